@@ -18,13 +18,13 @@ class AddonServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName className, IBinder service) {
         // The IBinder parameter shadows the service field. The interface is kept in a static field
         // shared by all instances.
-        MxCSPClockService.addonService = com.symbol.osx.mxaddonservice.MxAddonServiceStub.asInterface(service);
+        MxCSPClockService.mService = com.symbol.osx.proxyframework.IMxAddonProxyManager.Stub.asInterface(service);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
         // Cleared on disconnect, so a null addonService means no connection and callers must check
         // for it.
-        MxCSPClockService.addonService = null;
+        MxCSPClockService.mService = null;
     }
 }

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.csp.xml.CspDocument;
-import com.symbol.csp.xml.CspDocumentUtil;
+import com.symbol.a.a.b;
+import com.symbol.a.a.c;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.TimeZone;
  * handlers are positions in the lists built from the parameter arrays below, so those arrays must
  * keep their order.
  */
-public class ClockCharacteristic extends CharacteristicHandler {
+public class ClockCharacteristic extends Characteristic {
 	private static String tag = "ClockCSPCharacteristic";
 	/**
 	 * SDK levels from which AUTO_TIME and AUTO_TIME_ZONE are written to Settings.Global, and from
@@ -58,8 +58,8 @@ public class ClockCharacteristic extends CharacteristicHandler {
 
 	public ClockCharacteristic(Context subcontext, AlarmManager alarmManager) {
 		super();
-		this.setSupportedParms(supportedParams);
-		this.setQueryParms(readOnlyParams);
+		this.initializeParameterNames(supportedParams);
+		this.initializeQueryNames(readOnlyParams);
 		this.context = subcontext;
         this.alarmManager = alarmManager;
 	}
@@ -182,16 +182,16 @@ public class ClockCharacteristic extends CharacteristicHandler {
 
 	// Answers a query for a single parameter value.
 	@Override
-	public int handleQuery(String parmName, CspDocument packet) throws PackageManager.NameNotFoundException {
+	public int handleQuery(String parmName, b packet) throws PackageManager.NameNotFoundException {
 		resultCode = SUCCESS;
-		if (!queryParmList.contains(parmName.toUpperCase())) {
-			resultCode = ERROR_INVALID;
-			result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Param query is not supported");
+		if (!validQueryNamesList.contains(parmName.toUpperCase())) {
+			resultCode = ERROR;
+			lastError = c.a(c.b(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Param query is not supported");
 		} else {
-			switch (queryParmList.indexOf(parmName.toUpperCase())) {
+			switch (validQueryNamesList.indexOf(parmName.toUpperCase())) {
 			case 0: {
 				// VERSION reports this package's versionName.
-				result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+				lastError = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
 				resultCode = SUCCESS;
 				break;
 			}
@@ -202,21 +202,21 @@ public class ClockCharacteristic extends CharacteristicHandler {
 						// A missing setting is reported as "0". Only a stored "1", in any case,
 						// reports "1".
 						if (Settings.Global.getString(this.context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE) == null)
-							result = "0";
+							lastError = "0";
 						else {
 							if (Settings.Global.getString(this.context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE).equalsIgnoreCase("1"))
-								result = "1";
+								lastError = "1";
 							else
-								result = "0";
+								lastError = "0";
 						}
 					} else {
 						if (Settings.System.getString(this.context.getContentResolver(), Settings.System.AUTO_TIME_ZONE) == null)
-							result = "0";
+							lastError = "0";
 						else {
 							if (Settings.System.getString(this.context.getContentResolver(), Settings.System.AUTO_TIME_ZONE).equalsIgnoreCase("1"))
-								result = "1";
+								lastError = "1";
 							else
-								result = "0";
+								lastError = "0";
 						}
 					}
 
@@ -231,12 +231,12 @@ public class ClockCharacteristic extends CharacteristicHandler {
 					// 1 means 24-hour and 2 means 12-hour, matching the MILITARYTIME values
 					// handleParameter accepts. A missing setting counts as 12-hour.
 					if (Settings.System.getString(this.context.getContentResolver(), Settings.System.TIME_12_24) == null)
-						result = "2";
+						lastError = "2";
 					else {
 						if (Settings.System.getString(this.context.getContentResolver(), Settings.System.TIME_12_24).equalsIgnoreCase("24"))
-							result = "1";
+							lastError = "1";
 						else
-							result = "2";
+							lastError = "2";
 					}
 
 				} catch (Exception e) {
@@ -249,17 +249,17 @@ public class ClockCharacteristic extends CharacteristicHandler {
 			case 3: {
 				try {
 					if (Settings.System.getString(this.context.getContentResolver(), Settings.System.DATE_FORMAT) == null)
-						result = "1"; // a missing format is reported as value 1
+						lastError = "1"; // a missing format is reported as value 1
 					else if (Settings.System.getString(this.context.getContentResolver(), Settings.System.DATE_FORMAT).isEmpty())
-						result = "1"; // an empty format is reported as value 1
+						lastError = "1"; // an empty format is reported as value 1
 					else {
 						// The loop starts at 1 because entry 0, the empty format, was handled
 						// above. A stored pattern that is not in dateFormats is returned as the
 						// raw string, not a number.
-						result = Settings.System.getString(this.context.getContentResolver(), Settings.System.DATE_FORMAT);
+						lastError = Settings.System.getString(this.context.getContentResolver(), Settings.System.DATE_FORMAT);
 						for (int i = 1; i < (this.dateFormats.length); i++) {
-							if (result.equals(this.dateFormats[i])) {
-								result = Integer.toString(i + 1);
+							if (lastError.equals(this.dateFormats[i])) {
+								lastError = Integer.toString(i + 1);
 								break;
 							}
 						}
@@ -271,8 +271,8 @@ public class ClockCharacteristic extends CharacteristicHandler {
 			}
 
 			default: {
-				resultCode = ERROR_INVALID;
-				result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Wrong value of param - query");
+				resultCode = ERROR;
+				lastError = c.a(c.b(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Wrong value of param - query");
 				break;
 			}
 			}
@@ -282,27 +282,27 @@ public class ClockCharacteristic extends CharacteristicHandler {
 
 	// Applies a single parameter value.
 	@Override
-	public int handleParameter(String parmName, String value, CspDocument packet) {
-		// result stays "ERR_SUCCESS" unless a failure replaces it with an error document.
+	public int handleParameter(String parmName, String value, b packet) {
+		// lastError stays "ERR_SUCCESS" unless a failure replaces it with an error document.
 		resultCode = SUCCESS;
-		result = "ERR_SUCCESS";
+		lastError = "ERR_SUCCESS";
 
 		if (MxCSPClockService.DEBUG)
 			Log.d(tag, "param Type is in handleParameter:: " + parmName);
 
-		if (!supportedParmList.contains(parmName.toUpperCase())) {
-			resultCode = ERROR_INVALID;
-			result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Param type is not supported");
+		if (!validParmNamesList.contains(parmName.toUpperCase())) {
+			resultCode = ERROR;
+			lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Param type is not supported");
 		} else {
 			if (MxCSPClockService.DEBUG)
 				Log.d(tag, "param Type is in handleParameter:: " + parmName + "  value is ::" + value);
 
 			// Null and empty values are rejected here, so no case below has to check for them.
 			if (value == null || value.isEmpty()) {
-				resultCode = ERROR_INVALID;
-				result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "invalid"), "CLOCK", parmName, value, "Param value is null");
+				resultCode = ERROR;
+				lastError = c.a(c.b(packet, "CLOCK", "invalid"), "CLOCK", parmName, value, "Param value is null");
 			} else {
-				switch (supportedParmList.indexOf(parmName.toUpperCase())) {
+				switch (validParmNamesList.indexOf(parmName.toUpperCase())) {
 				case 0: {
 					if (isValidTimeZone(value)) {
 						if (MxCSPClockService.DEBUG)
@@ -314,14 +314,14 @@ public class ClockCharacteristic extends CharacteristicHandler {
 							resultCode = SUCCESS;
 
 						} else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "TimeZone Error");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "TimeZone Error");
 							return resultCode;
 						}
 
 					} else {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Invalid TimeZone");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Invalid TimeZone");
 						return resultCode;
 					}
 					break;
@@ -358,8 +358,8 @@ public class ClockCharacteristic extends CharacteristicHandler {
 						resultCode = SUCCESS;
 
 					} catch (Exception date) {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
 						return resultCode;
 					}
 
@@ -384,8 +384,8 @@ public class ClockCharacteristic extends CharacteristicHandler {
 						resultCode = SUCCESS;
 
 					} catch (Exception ex) {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
 						return resultCode;
 					}
 					break;
@@ -400,8 +400,8 @@ public class ClockCharacteristic extends CharacteristicHandler {
 							resultCode = SUCCESS;
 
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
 							return resultCode;
 						}
 
@@ -410,14 +410,14 @@ public class ClockCharacteristic extends CharacteristicHandler {
 							resultCode = SUCCESS;
 
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
 							return resultCode;
 						}
 
 					} else {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time");
 						return resultCode;
 					}
 					break;
@@ -433,22 +433,22 @@ public class ClockCharacteristic extends CharacteristicHandler {
 						if (setTimeFormat("24"))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("2")) {
 						if (setTimeFormat("12"))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
 							return resultCode;
 						}
 
 					} else {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
 						return resultCode;
 					}
 					break;
@@ -459,21 +459,21 @@ public class ClockCharacteristic extends CharacteristicHandler {
 						if (setAutoTimeZone(0))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("1") || value.equalsIgnoreCase("true")) {
 						if (setAutoTimeZone(1))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
 							return resultCode;
 						}
 					} else {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time zone");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time zone");
 						return resultCode;
 					}
 
@@ -491,45 +491,45 @@ public class ClockCharacteristic extends CharacteristicHandler {
 						if (setDateFormat(this.dateFormats[0]))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("2")) {
 						if (setDateFormat(this.dateFormats[1]))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("3")) {
 						if (setDateFormat(this.dateFormats[2]))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("4")) {
 						if (setDateFormat(this.dateFormats[3]))
 							resultCode = SUCCESS;
 						else {
-							resultCode = ERROR_FAILED;
-							result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							resultCode = EXCEPTION;
+							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else {
-						resultCode = ERROR_INVALID;
-						result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
+						resultCode = ERROR;
+						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
 						return resultCode;
 					}
 					break;
 				}
 
 				default: {
-					resultCode = ERROR_INVALID;
-					result = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unknown"), "CLOCK", parmName, value, "Wrong value of param-name");
+					resultCode = ERROR;
+					lastError = c.a(c.b(packet, "CLOCK", "unknown"), "CLOCK", parmName, value, "Wrong value of param-name");
 					return resultCode;
 				}
 				}

@@ -6,9 +6,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.csp.xml.CspDocument;
-import com.symbol.csp.xml.CspDocumentUtil;
-import com.symbol.mxmf.CspRequestHandler;
+import com.symbol.a.a.b;
+import com.symbol.a.a.c;
+import com.symbol.mxmf.IMxFrameworkService;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Entry point for CLOCK requests. It checks the DSD version, then the caller, then passes the
  * packet to the service.
  */
-class ClockRequestHandler extends CspRequestHandler
+class ClockRequestHandler extends IMxFrameworkService.Stub
 {
 	final MxCSPClockService service;
 
@@ -30,38 +30,38 @@ class ClockRequestHandler extends CspRequestHandler
 	 * @param cspRequest - XML request string
 	 */
 	@Override
-	public String handleRequest(String cspRequest) {
-		CspDocument cspRequestPacket = new CspDocument(cspRequest);
+	public String processXML(String cspRequest) {
+		b cspRequestPacket = new b(cspRequest);
 		String cspResponse;
 
 		// Check if DSD version is supported 
-		if (!service.isDsdVersionSupported(cspRequest)){
-			cspResponse = CspDocumentUtil.createErrorDocument(cspRequestPacket, MxCSPClockService.CHARACTERISTIC, "The DSD version is higher than current supported DSD 6.0").toString();
+		if (!service.validateDsd(cspRequest)){
+			cspResponse = c.b(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "The DSD version is higher than current supported DSD 6.0").toString();
 			return cspResponse;
 		}
-		if (service.isCallerAuthorized()) {
+		if (service.validateCaller()) {
 			// Parameter names are kept in a static field on the service, which each authorized
 			// request overwrites.
-			MxCSPClockService.parmNames = CspDocumentUtil.getParmNames(cspRequestPacket, MxCSPClockService.CHARACTERISTIC);
+			MxCSPClockService.paramNames = c.b(cspRequestPacket, MxCSPClockService.CLOCK_TLC);
 		} else {
-			cspResponse = CspDocumentUtil.createErrorDocument(cspRequestPacket, MxCSPClockService.CHARACTERISTIC, "Caller is Unauthorized").toString();
+			cspResponse = c.b(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "Caller is Unauthorized").toString();
 		return cspResponse;
 		}
 		
 		boolean isAutoTimeAvailable = false;
 		boolean isAutoTimezom = false;
 		// The scan stops at AutoTimeZone, because its presence alone skips the step below.
-		for (int i = 0; i < MxCSPClockService.parmNames.length; i++) {
-			if (MxCSPClockService.parmNames[i].equalsIgnoreCase("AutoTimeZone")) {
+		for (int i = 0; i < MxCSPClockService.paramNames.length; i++) {
+			if (MxCSPClockService.paramNames[i].equalsIgnoreCase("AutoTimeZone")) {
 				isAutoTimezom = true;
 				break;
-			} else if (MxCSPClockService.parmNames[i].equalsIgnoreCase("AutoTime")) {
+			} else if (MxCSPClockService.paramNames[i].equalsIgnoreCase("AutoTime")) {
 				isAutoTimeAvailable = true;
 			}
 		}
 
 		//if auto time is set and auto time zone is not in the request, enable auto time zone first.
-		if (isAutoTimeAvailable && !isAutoTimezom && CspDocumentUtil.getParmValue(cspRequestPacket, MxCSPClockService.CHARACTERISTIC, "AutoTime").trim().equals("true")) {
+		if (isAutoTimeAvailable && !isAutoTimezom && c.a(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
 				// This runs only when AutoTime is exactly "true" after trimming; "1" does not
 				// trigger it. The result of the write is not checked.
 				if (Build.VERSION.SDK_INT >= 19) {
@@ -73,15 +73,15 @@ class ClockRequestHandler extends CspRequestHandler
 		
 		// The alarm manager is fetched on every request and stored on the service before
 		// processing.
-		service.alarmManager = (AlarmManager) this.service.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
+		service.mAlarm = (AlarmManager) this.service.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 
 		// Handle parameters
-		String[] paramInfo = CspDocumentUtil.getCharacteristicInfo(cspRequestPacket); 
+		String[] paramInfo = c.a(cspRequestPacket); 
 		final String parmType = paramInfo[0];
-		cspResponse = service.processCharacteristic(parmType, cspRequestPacket, cspRequest);
+		cspResponse = service.processXMLRequest(parmType, cspRequestPacket, cspRequest);
 
 		// Process response and add version
-		cspResponse = CspDocumentUtil.addVersion(new CspDocument(cspResponse), MxCSPClockService.CHARACTERISTIC, "6.0").toString();
+		cspResponse = c.c(new b(cspResponse), MxCSPClockService.CLOCK_TLC, "6.0").toString();
 		if (MxCSPClockService.DEBUG)
 			Log.d("MxClockService", "Result from ClockCSP " + cspResponse);
 
@@ -89,8 +89,8 @@ class ClockRequestHandler extends CspRequestHandler
 	}
 
 	@Override
-	public String handleRequestWithExtras(String request, Map extras) {
+	public String processXmlRequest(String request, Map extras) {
 		// Extras are ignored.
-		return this.handleRequest(request);
+		return this.processXML(request);
 	}
 }

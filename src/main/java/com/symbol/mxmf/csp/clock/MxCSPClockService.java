@@ -18,8 +18,9 @@ import com.a.a.a.a.a.a.a;
 import com.symbol.a.a.b;
 import com.symbol.a.a.c;
 import com.symbol.mxmf.IMxFrameworkService;
-import com.symbol.osx.mxaddonservice.IMxAddonServiceManager;
+import com.symbol.osx.proxyframework.IMxAddonProxyManager;
 import com.symbol.osx.proxyframework.ISystemInformationReporting;
+import com.symbol.osx.proxyframework.SystemInformationReportingStub;
 
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public class MxCSPClockService extends Service {
     public static boolean DEBUG = false;
     // array which holds the names of parameters which are part of the attribute param-name - values 
     // of parm-query or parm
-    private static String[] paramNames = null;
+    static String[] paramNames = null;
     // proxy object of the system information reporting service
     public static ISystemInformationReporting mSystemInformationReporting = null; 
    
@@ -48,7 +49,7 @@ public class MxCSPClockService extends Service {
     private static String TIMEZONE = "TIMEZONE";
     // Automatic time details parameter for NTP server.
     private static String AUTO_TIME_DETAILS = "AutoTimeDetails";
-    public static IMxAddonServiceManager mService = null;
+    public static IMxAddonProxyManager mService = null;
     /**
      * Static, so one status is shared by every processXMLRequest call, including the recursive
      * ones. After a nested call returns, the outer loop reads the status that the nested call left
@@ -77,6 +78,11 @@ public class MxCSPClockService extends Service {
     @Override
     public void onCreate() {   
     }
+
+    @Override
+    public void onDestroy() {
+        unbindServices();
+    }
     /*
      * Function to start/bind to MxProxyManager service.
      */
@@ -90,7 +96,7 @@ public class MxCSPClockService extends Service {
         	if(mService == null) {
         		Intent bindIntent = new Intent(
                         "com.symbol.osx.proxyframework.IMxAddonServiceManager");
-        		bindIntent.setPackage(IMxAddonServiceManager.class.getPackage().getName());
+        		bindIntent.setPackage(IMxAddonProxyManager.class.getPackage().getName());
                 serviceStatus = this.bindService(bindIntent, mServiceConnection,
                         BIND_AUTO_CREATE);   	
         	}
@@ -120,7 +126,7 @@ public class MxCSPClockService extends Service {
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-        	mService = IMxAddonServiceManager.Stub.asInterface(service);
+        	mService = IMxAddonProxyManager.Stub.asInterface(service);
 
         }
 
@@ -138,7 +144,7 @@ public class MxCSPClockService extends Service {
 
 		@Override
 		public void onServiceConnected(ComponentName name, IBinder service) {
-			mSystemInformationReporting = ISystemInformationReporting.Stub.asInterface(service);
+			mSystemInformationReporting = SystemInformationReportingStub.asInterface(service);
 
 		}
 	};
@@ -180,7 +186,7 @@ public class MxCSPClockService extends Service {
     /*
      * function to validate the caller. If the caller is not from com.symbol.mxmf package, returns false
      */
-    private boolean validateCaller()
+    boolean validateCaller()
     {
         // Get the UID of the caller.
         int callerUid = Binder.getCallingUid();
@@ -201,7 +207,7 @@ public class MxCSPClockService extends Service {
      * function to validate whether the dsd version of the input xml is less than the supported version
      * 6.0
      */
-    private boolean validateDsd(String xmlStr){    	
+    boolean validateDsd(String xmlStr){    	
     	b doc = new b(xmlStr);
 
         String dsdversion = c.e(doc, CLOCK_TLC);

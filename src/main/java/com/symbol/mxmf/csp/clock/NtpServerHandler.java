@@ -6,17 +6,17 @@ import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.common.response.ResponseDocument;
-import com.symbol.common.response.ResponseHelper;
+import com.symbol.a.a.b;
+import com.symbol.a.a.c;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-public class NtpServerHandler extends BaseCharacteristic {
+public class NtpServerHandler extends Characteristic {
 
     String details = "";
-    private int resultCode = SUCCESS_CODE;
+    private int resultCode = SUCCESS;
     private static String TAG = "NtpServerCharacteristic";
 
 
@@ -24,7 +24,7 @@ public class NtpServerHandler extends BaseCharacteristic {
     private Context context;
 
     public NtpServerHandler(Context context) {
-        registerSupportedParams(supportedParams);
+        initializeParameterNames(supportedParams);
         this.context = context;
     }
 
@@ -96,41 +96,41 @@ public class NtpServerHandler extends BaseCharacteristic {
 
 
     @Override
-    public int handleParameter(String paramName, String paramValue, ResponseDocument responseObject) throws RemoteException {
+    public int handleParameter(String paramName, String paramValue, b responseObject) throws RemoteException {
 
         // These fields are shared across calls, so they are reset before each parameter to keep an
         // earlier failure from leaking into this result.
-        resultCode = SUCCESS_CODE;
-        status = "ERR_SUCCESS";
+        resultCode = SUCCESS;
+        lastError = "ERR_SUCCESS";
 
-        if (MxCSPClockService.debug)
+        if (MxCSPClockService.DEBUG)
             Log.d(TAG, "param Type is in handleParameter:: " + paramName);
 
         // Names are compared in upper case, so parameter names match regardless of case.
-        if (!paramNames.contains(paramName.toUpperCase())) {
-            status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Param type is not supported");
-            return ERROR_CODE;
+        if (!validParmNamesList.contains(paramName.toUpperCase())) {
+            lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Param type is not supported");
+            return ERROR;
         }else {
-            if (MxCSPClockService.debug)
+            if (MxCSPClockService.DEBUG)
                 Log.d(TAG, "param Type is in handleParameter:: " + paramName + "  value is ::" + paramValue);
 
             // An empty value is rejected here, so later branches can call methods on paramValue
             // without a null check.
             if (paramValue == null || paramValue.isEmpty()) {
-                status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Param value is null");
-                return ERROR_CODE;
+                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Param value is null");
+                return ERROR;
             }
 
                 // The index into paramNames selects the branch. 0 sets the server, 1 the sync
                 // interval and 2 starts a sync.
-                switch (paramNames.indexOf(paramName.toUpperCase())) {
+                switch (validParmNamesList.indexOf(paramName.toUpperCase())) {
                 case 0:
                     // On TC55 below KitKat the server setting is refused before the value is
                     // validated.
                     if(Build.DEVICE.equalsIgnoreCase("TC55") && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                        status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
+                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
                                 paramName, paramValue, Build.DEVICE + " doesn't support this feature");
-                        return ERROR_CODE;
+                        return ERROR;
                     }
                     int response = validateServerAddress(paramValue);
                     Log.i(TAG,"Reslt value for NTP server check::"+response);
@@ -138,99 +138,99 @@ public class NtpServerHandler extends BaseCharacteristic {
                     // Every negative code is reported as a format error.
                     if(1 == response || 2 == response){
                         if(setNtpServer(paramValue)) {
-                            resultCode = SUCCESS_CODE;
+                            resultCode = SUCCESS;
                         }else{
-                            status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails","exception"), "AutoTimeDetails", paramName, paramValue, "Error in setting ntp-server");
-                            resultCode = EXCEPTION_CODE;
+                            lastError = c.a(c.b(responseObject, "AutoTimeDetails","exception"), "AutoTimeDetails", paramName, paramValue, "Error in setting ntp-server");
+                            resultCode = EXCEPTION;
                             return resultCode;
                         }
                     }else{
-                        status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Format Error: Server IP/name format is wrong");
-                        resultCode = EXCEPTION_CODE;
+                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Format Error: Server IP/name format is wrong");
+                        resultCode = EXCEPTION;
                         return resultCode;
                     }
                     break;
                 case 1:
                     if(Build.DEVICE.equalsIgnoreCase("TC55") && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                        status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
+                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
                                 paramName, paramValue, Build.DEVICE + "doesn't support this feature");
-                        return ERROR_CODE;
+                        return ERROR;
                     }
                     // Only these four exact strings are accepted. Each maps to seconds, e.g.
                     // "00:30:00" gives 30 * 60 = 1800 and "00:60:00" gives 3600.
                     if (paramValue.equalsIgnoreCase("00:30:00")) {
                         if(setSyncInterval(30 * 60)) {
-                            resultCode = SUCCESS_CODE;
+                            resultCode = SUCCESS;
                         } else{
-                            status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
-                            resultCode = EXCEPTION_CODE;
+                            lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                            resultCode = EXCEPTION;
                             return resultCode;
                         }
                     } else if (paramValue.equalsIgnoreCase("00:60:00")) {
                             if(setSyncInterval(60 * 60)) {
-                                resultCode = SUCCESS_CODE;
+                                resultCode = SUCCESS;
                             } else{
-                                status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
-                                resultCode = EXCEPTION_CODE;
+                                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                                resultCode = EXCEPTION;
                                 return resultCode;
                             }
                     } else if (paramValue.equalsIgnoreCase("06:00:00")) {
                             // 6 hours = 6 * 3600 = 21600 seconds.
                             if(setSyncInterval(21600)) {
-                                resultCode = SUCCESS_CODE;
+                                resultCode = SUCCESS;
                             } else{
-                                status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
-                                resultCode = EXCEPTION_CODE;
+                                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                                resultCode = EXCEPTION;
                                 return resultCode;
                             }
                     }else if (paramValue.equalsIgnoreCase("24:00:00")) {
                                // 24 hours = 24 * 3600 = 86400 seconds.
                                if(setSyncInterval(86400)) {
-                                   resultCode = SUCCESS_CODE;
+                                   resultCode = SUCCESS;
                                } else{
-                                   status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
-                                   resultCode = EXCEPTION_CODE;
+                                   lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                                   resultCode = EXCEPTION;
                                    return resultCode;
                                }
 
                     } else {
-                        if (MxCSPClockService.debug)
-                            Log.i(TAG, "Retrun value from handleParameter of NtpServerCharacteristic in error:: " + ERROR_CODE);
-                        status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
-                        return ERROR_CODE;
+                        if (MxCSPClockService.DEBUG)
+                            Log.i(TAG, "Retrun value from handleParameter of NtpServerCharacteristic in error:: " + ERROR);
+                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
+                        return ERROR;
                     }
                     break;
                 case 2:
                         // The version string is parsed as a number. A string that is not a plain
                         // number makes parseFloat throw.
-                        if (Float.parseFloat(MxCSPClockService.getVersion()) >= 4.4) {
+                        if (Float.parseFloat(MxCSPClockService.getOSXVersion()) >= 4.4) {
                             // "0" is accepted and does nothing. Only "1" starts a sync.
                             if (paramValue.equalsIgnoreCase("0")) {
-                                resultCode = SUCCESS_CODE;
+                                resultCode = SUCCESS;
                             } else if (paramValue.equalsIgnoreCase("1")) {
-                                if (MxCSPClockService.ntpService.initiateNtpSync()) {
-                                    resultCode = SUCCESS_CODE;
+                                if (MxCSPClockService.mService.initiateNtpSync()) {
+                                    resultCode = SUCCESS;
                                 } else {
-                                    status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in Initiating NTP sync");
-                                    resultCode = EXCEPTION_CODE;
+                                    lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in Initiating NTP sync");
+                                    resultCode = EXCEPTION;
                                     return resultCode;
                                 }
                             } else {
-                                status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
-                                resultCode = ERROR_CODE;
+                                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
+                                resultCode = ERROR;
                                 return resultCode;
                             }
                         }else {
-                            status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Parm is Unsupported");
-                            resultCode = ERROR_CODE;
+                            lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Parm is Unsupported");
+                            resultCode = ERROR;
                             return resultCode;
                         }
                     break;
                 default:
-                    status = ResponseHelper.buildErrorResponse(ResponseHelper.createErrorNode(responseObject, "AutoTimeDetails", "unknown"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
-                    return ERROR_CODE;
+                    lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unknown"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
+                    return ERROR;
             }
-            if (MxCSPClockService.debug)
+            if (MxCSPClockService.DEBUG)
                 Log.i(TAG, "Retrun value from handleParameter of NtpServerCharacteristic :: " + resultCode);
         }
         return resultCode;

@@ -18,7 +18,7 @@ class ProxyServiceConnection implements ServiceConnection {
         public void onServiceConnected(ComponentName arg0, IBinder service) {
             // The IBinder parameter shadows the field named service, so the stub wraps the binder,
             // not the owning service.
-            MxCSPClockService.proxyService = com.symbol.osx.proxyframework.SystemInformationReportingStub
+            MxCSPClockService.mSystemInformationReporting = com.symbol.osx.proxyframework.SystemInformationReportingStub
                     .asInterface(service);
         }
 
@@ -26,7 +26,7 @@ class ProxyServiceConnection implements ServiceConnection {
         public void onServiceDisconnected(ComponentName arg0) {
             // Reset on disconnect, so proxyService is null whenever the system proxy is not
             // connected.
-            MxCSPClockService.proxyService = null;
+            MxCSPClockService.mSystemInformationReporting = null;
 
         }
 

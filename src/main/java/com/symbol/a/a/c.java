@@ -1,0 +1,208 @@
+package com.symbol.a.a;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads a provisioning document and marks it as a response. A characteristic is found by its type
+ * and a parm by its name, both ignoring case. Marking renames an element to its -error form with a
+ * desc attribute.
+ */
+public class c {
+    static final String CHARACTERISTIC = "characteristic";
+    static final String CHARACTERISTIC_ERROR = "characteristic-error";
+    private static final String PARM = "parm";
+    private static final String PARM_QUERY = "parm-query";
+    private static final String PARM_ERROR = "parm-error";
+
+    /* Types of the characteristics directly under the root. */
+    public static String[] a(b doc) {
+        return types(doc.document.getDocumentElement());
+    }
+
+    /* Types of the characteristics directly inside the one of this type. */
+    public static String[] c(b doc, String type) {
+        Element characteristic = doc.characteristic(type);
+        return characteristic == null ? new String[0] : types(characteristic);
+    }
+
+    /* The characteristics directly inside the one of this type, each as a document of its own. */
+    public static String[] d(b doc, String type) {
+        Element characteristic = doc.characteristic(type);
+        if (characteristic == null) {
+            return new String[0];
+        }
+        List<Element> subs = children(characteristic, CHARACTERISTIC, CHARACTERISTIC_ERROR);
+        String[] xml = new String[subs.size()];
+        for (int i = 0; i < xml.length; i++) {
+            xml[i] = b.text(subs.get(i), false);
+        }
+        return xml;
+    }
+
+    /* Names of the parms of that characteristic. */
+    public static String[] b(b doc, String type) {
+        return names(doc, type, PARM);
+    }
+
+    /* Names of the parm-queries of that characteristic, empty when there are none. */
+    public static String[] a(b doc, String type) {
+        return names(doc, type, PARM_QUERY);
+    }
+
+    /* Value of the named parm of that characteristic, null when there is none. */
+    public static String a(b doc, String type, String name) {
+        Element parm = parm(doc.characteristic(type), name, PARM);
+        return parm == null ? null : parm.getAttribute("value");
+    }
+
+    /* Version (the DSD version) of that characteristic, null when absent. */
+    public static String e(b doc, String type) {
+        Element characteristic = doc.characteristic(type);
+        if (characteristic == null || !characteristic.hasAttribute("version")) {
+            return null;
+        }
+        return characteristic.getAttribute("version");
+    }
+
+    /*
+     * Marks the characteristic as an error with this description, adding one to the root when there
+     * is none. A null document starts a new one.
+     */
+    public static b b(b doc, String type, String desc) {
+        if (doc == null) {
+            doc = new b("<wap-provisioningdoc/>");
+        }
+        Element characteristic = doc.characteristic(type);
+        if (characteristic == null) {
+            characteristic = doc.document.createElement(CHARACTERISTIC_ERROR);
+            characteristic.setAttribute("type", type);
+            doc.document.getDocumentElement().appendChild(characteristic);
+        } else {
+            characteristic = (Element) doc.document.renameNode(characteristic, null, CHARACTERISTIC_ERROR);
+        }
+        characteristic.setAttribute("desc", desc);
+        return doc;
+    }
+
+    /* Marks the named parm or parm-query as an error, or adds one; returns the document's text. */
+    public static String a(b doc, String type, String name, String value, String desc) {
+        markParm(doc, type, name, value, desc);
+        return doc.toString();
+    }
+
+    /* Marks the characteristic as an error and adds a parm-error for each index. */
+    public static b b(b doc, String type, String desc, String[] names, String[] values, String[] descs) {
+        doc = b(doc, type, desc);
+        for (int i = 0; i < names.length; i++) {
+            markParm(doc, type, names[i], values[i], descs[i]);
+        }
+        return doc;
+    }
+
+    /* Sets the version of that characteristic. */
+    public static b c(b doc, String type, String version) {
+        Element characteristic = doc.characteristic(type);
+        if (characteristic != null) {
+            characteristic.setAttribute("version", version);
+        }
+        return doc;
+    }
+
+    /* Replaces the characteristic of this type with the root of sub. */
+    public static b a(b doc, String type, b sub) {
+        Element characteristic = doc.characteristic(type);
+        if (characteristic != null) {
+            Node replacement = doc.document.importNode(sub.document.getDocumentElement(), true);
+            characteristic.getParentNode().replaceChild(replacement, characteristic);
+        }
+        return doc;
+    }
+
+    /* Answers each parm-query names[i] as a parm with value values[i]; a null value leaves it. */
+    public static String a(b doc, String[] names, String[] values) {
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] == null) {
+                continue;
+            }
+            NodeList queries = doc.document.getElementsByTagName(PARM_QUERY);
+            for (int j = 0; j < queries.getLength(); j++) {
+                Element query = (Element) queries.item(j);
+                if (query.getAttribute("name").equalsIgnoreCase(names[i])) {
+                    Element parm = (Element) doc.document.renameNode(query, null, PARM);
+                    parm.setAttribute("value", values[i]);
+                    break;
+                }
+            }
+        }
+        return doc.toString();
+    }
+
+    private static void markParm(b doc, String type, String name, String value, String desc) {
+        Element characteristic = doc.characteristic(type);
+        Element parm = parm(characteristic, name, PARM, PARM_QUERY);
+        if (parm == null) {
+            parm = doc.document.createElement(PARM_ERROR);
+            parm.setAttribute("name", name);
+            characteristic.appendChild(parm);
+        } else {
+            parm = (Element) doc.document.renameNode(parm, null, PARM_ERROR);
+        }
+        if (value != null) {
+            parm.setAttribute("value", value);
+        }
+        parm.setAttribute("desc", desc);
+    }
+
+    private static Element parm(Element characteristic, String name, String... tags) {
+        if (characteristic != null) {
+            for (Element parm : children(characteristic, tags)) {
+                if (parm.getAttribute("name").equalsIgnoreCase(name)) {
+                    return parm;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String[] names(b doc, String type, String tag) {
+        Element characteristic = doc.characteristic(type);
+        if (characteristic == null) {
+            return new String[0];
+        }
+        List<Element> parms = children(characteristic, tag);
+        String[] names = new String[parms.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = parms.get(i).getAttribute("name");
+        }
+        return names;
+    }
+
+    private static String[] types(Element parent) {
+        List<Element> characteristics = children(parent, CHARACTERISTIC, CHARACTERISTIC_ERROR);
+        String[] types = new String[characteristics.size()];
+        for (int i = 0; i < types.length; i++) {
+            types[i] = characteristics.get(i).getAttribute("type");
+        }
+        return types;
+    }
+
+    /* Direct child elements with one of these tag names, in document order. */
+    private static List<Element> children(Element parent, String... tags) {
+        List<Element> found = new ArrayList<Element>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                for (String tag : tags) {
+                    if (((Element) n).getTagName().equals(tag)) {
+                        found.add((Element) n);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+}
