@@ -21,13 +21,12 @@ public class c {
 
     /* Types of the characteristics directly under the root. */
     public static String[] a(b doc) {
-        return types(doc.document.getDocumentElement());
+        return attributes(doc.document.getDocumentElement(), "type", CHARACTERISTIC, CHARACTERISTIC_ERROR);
     }
 
     /* Types of the characteristics directly inside the one of this type. */
     public static String[] c(b doc, String type) {
-        Element characteristic = doc.characteristic(type);
-        return characteristic == null ? new String[0] : types(characteristic);
+        return attributes(doc.characteristic(type), "type", CHARACTERISTIC, CHARACTERISTIC_ERROR);
     }
 
     /* The characteristics directly inside the one of this type, each as a document of its own. */
@@ -46,12 +45,12 @@ public class c {
 
     /* Names of the parms of that characteristic. */
     public static String[] b(b doc, String type) {
-        return names(doc, type, PARM);
+        return attributes(doc.characteristic(type), "name", PARM);
     }
 
     /* Names of the parm-queries of that characteristic, empty when there are none. */
     public static String[] a(b doc, String type) {
-        return names(doc, type, PARM_QUERY);
+        return attributes(doc.characteristic(type), "name", PARM_QUERY);
     }
 
     /* Value of the named parm of that characteristic, null when there is none. */
@@ -169,26 +168,17 @@ public class c {
         return null;
     }
 
-    private static String[] names(b doc, String type, String tag) {
-        Element characteristic = doc.characteristic(type);
-        if (characteristic == null) {
+    /* That attribute of each direct child element with one of these tag names; none for no parent. */
+    private static String[] attributes(Element parent, String attribute, String... tags) {
+        if (parent == null) {
             return new String[0];
         }
-        List<Element> parms = children(characteristic, tag);
-        String[] names = new String[parms.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = parms.get(i).getAttribute("name");
+        List<Element> found = children(parent, tags);
+        String[] values = new String[found.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = found.get(i).getAttribute(attribute);
         }
-        return names;
-    }
-
-    private static String[] types(Element parent) {
-        List<Element> characteristics = children(parent, CHARACTERISTIC, CHARACTERISTIC_ERROR);
-        String[] types = new String[characteristics.size()];
-        for (int i = 0; i < types.length; i++) {
-            types[i] = characteristics.get(i).getAttribute("type");
-        }
-        return types;
+        return values;
     }
 
     /* Direct child elements with one of these tag names, in document order. */
