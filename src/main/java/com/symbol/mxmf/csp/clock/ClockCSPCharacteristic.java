@@ -46,6 +46,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	
 	private static String TAG = "ClockCSPCharacteristic";
 	
+	private static int JB_MR1_API_LEVEL = 17;
 	private static int KK_API_LEVEL = 19;
 	private static int MM_API_LEVEL = 23;
 	
@@ -58,13 +59,13 @@ public class ClockCSPCharacteristic extends Characteristic{
 
 	
 	/**
-	 * From API 19 the flag is written to Settings.Global, below that to Settings.System. Returns
-	 * the putInt result.
+	 * From API 17, where the flag moved, it is written to Settings.Global, below that to
+	 * Settings.System. Returns the putInt result.
 	 */
 	private boolean setAutiTime(int value){
 		boolean result = false;
 		
-		if (Build.VERSION.SDK_INT >= KK_API_LEVEL)
+		if (Build.VERSION.SDK_INT >= JB_MR1_API_LEVEL)
 			result = Settings.Global.putInt(context.getContentResolver(),
 					Settings.Global.AUTO_TIME,
 					value);
@@ -81,7 +82,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	 */
 	private boolean setAutoTimeZone(int value){
 		boolean result = false;
-		if (Build.VERSION.SDK_INT >= KK_API_LEVEL)
+		if (Build.VERSION.SDK_INT >= JB_MR1_API_LEVEL)
 			result = Settings.Global.putInt(context.getContentResolver(),
 					Settings.Global.AUTO_TIME_ZONE,
 					value);
@@ -110,7 +111,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 		String[] avaialbleTimeZones;
 		boolean bZoneAvailable = false;
 		if(tZone !=null){
-			String zoneValue = tZone.substring(0, 3);
+			String zoneValue = tZone.substring(0, Math.min(3, tZone.length()));
 		
 		
 			if(zoneValue.equals("GMT"))
@@ -142,7 +143,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 			String id = tzName;
 			String newId = tzName;
 			String [] availableIDs;
-			if(tzName.contains("GMT")){
+			if(tzName.startsWith("GMT")){
 				TimeZone tz1 = TimeZone.getTimeZone(tzName);
 				id = tz1.getID();
 				// Plain GMT, or a name getTimeZone does not recognise, is returned as given.
@@ -274,12 +275,15 @@ public class ClockCSPCharacteristic extends Characteristic{
 						mDateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 						Date mDate = mDateFormatter.parse(parmValue+" "+formattedDate);
 						if(MxCSPClockService.DEBUG) Log.i(TAG, "new date format::"+mDate);						
-						// The zone read here is restored after setTime runs under UTC. Neither
-						// SetTimeZone result changes the return value.
+						// The zone read here is restored after setTime runs under UTC, also when
+						// setTime throws. Neither SetTimeZone result changes the return value.
 						String ozone = TimeZone.getDefault().getID();
 						SetTimeZone("UTC");							
-						mAlarmManager.setTime(mDate.getTime());
-						SetTimeZone(ozone);						
+						try {
+							mAlarmManager.setTime(mDate.getTime());
+						} finally {
+							SetTimeZone(ozone);
+						}
 						returnVal = SUCCESS;
 						break;
 					} 
@@ -299,8 +303,11 @@ public class ClockCSPCharacteristic extends Characteristic{
 						
 						String ozone = TimeZone.getDefault().getID();
 						SetTimeZone("UTC");
-						mAlarmManager.setTime(mDate.getTime());							
-						SetTimeZone(ozone);	
+						try {
+							mAlarmManager.setTime(mDate.getTime());
+						} finally {
+							SetTimeZone(ozone);
+						}
 						
 						returnVal = SUCCESS;
 						break;						

@@ -26,7 +26,7 @@ public class ClockCharacteristic extends Characteristic {
 	 * SDK levels from which AUTO_TIME and AUTO_TIME_ZONE are written to Settings.Global, and from
 	 * which normalizeTimeZone rewrites GMT offsets.
 	 */
-	private static int globalSettingsSdk = 19;
+	private static int globalSettingsSdk = 17;
 	private static int gmtSdk = 23;
 
 	String lastValue = "";
@@ -72,7 +72,7 @@ public class ClockCharacteristic extends Characteristic {
 	 */
 	private boolean setAutoTime(final int newval) {
 		boolean success;
-		// From SDK 19 the Global table is written; older releases use the System table.
+		// From SDK 17 the Global table is written; older releases use the System table.
 		if (Build.VERSION.SDK_INT >= globalSettingsSdk) {
 			success = Settings.Global.putInt(this.context.getContentResolver(), Settings.Global.AUTO_TIME, newval);
 		} else {
@@ -349,11 +349,14 @@ public class ClockCharacteristic extends Characteristic {
 							Log.i(tag, "new date format::" + date);
 
 						// The zone ID is captured first so it can be restored after the clock is
-						// set. A failed switch does not change the result of this case.
+						// set, or fails to be. A failed switch does not change the result of this case.
 						String timezone = TimeZone.getDefault().getID();
 						applyTimeZone("UTC");
-                        alarmManager.setTime(date.getTime());
-						applyTimeZone(timezone);
+						try {
+							alarmManager.setTime(date.getTime());
+						} finally {
+							applyTimeZone(timezone);
+						}
 
 						resultCode = SUCCESS;
 
@@ -379,8 +382,11 @@ public class ClockCharacteristic extends Characteristic {
 						Date time = dateFormat.parse(date + " " + value);
 						String timezone = TimeZone.getDefault().getID();
 						applyTimeZone("UTC");
-                        alarmManager.setTime(time.getTime());
-						applyTimeZone(timezone);
+						try {
+							alarmManager.setTime(time.getTime());
+						} finally {
+							applyTimeZone(timezone);
+						}
 						resultCode = SUCCESS;
 
 					} catch (Exception ex) {
@@ -549,7 +555,7 @@ public class ClockCharacteristic extends Characteristic {
 		// On SDK 23 and later, a custom GMT offset becomes the first zone ID with the same raw
 		// offset. Unparsable IDs resolve to plain "GMT" and, like non-GMT IDs, come back
 		// unchanged.
-		if (Build.VERSION.SDK_INT >= gmtSdk && timeZone.contains("GMT")) {
+		if (Build.VERSION.SDK_INT >= gmtSdk && timeZone.startsWith("GMT")) {
 			String zoneCustomized = TimeZone.getTimeZone(timeZone).getID();
 			if (!zoneCustomized.equalsIgnoreCase("GMT")) {
 				// Example: "GMT+5:30" resolves to "GMT+05:30". Stripping "GMT" leaves "+05:30",

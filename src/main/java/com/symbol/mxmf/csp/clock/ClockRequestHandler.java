@@ -64,7 +64,7 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		if (isAutoTimeAvailable && !isAutoTimezom && c.a(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
 				// This runs only when AutoTime is exactly "true" after trimming; "1" does not
 				// trigger it. The result of the write is not checked.
-				if (Build.VERSION.SDK_INT >= 19) {
+				if (Build.VERSION.SDK_INT >= 17) {
 					Settings.Global.putInt(this.service.getApplicationContext().getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
 				} else {
 					Settings.System.putInt(this.service.getApplicationContext().getContentResolver(), Settings.System.AUTO_TIME_ZONE, 1);

@@ -174,12 +174,16 @@ public class MxCSPClockService extends Service {
     }
 
     /*
-     * Function to stop MxProxyManager service
+     * Function to unbind the MxProxyManager and system information reporting services
      */
     private void unbindServices(){
     	if(mService != null) {
     		this.unbindService(mServiceConnection);
 			mService = null;
+    	}
+    	if(mSystemInformationReporting != null) {
+    		this.unbindService(mMxSystemInformation);
+			mSystemInformationReporting = null;
     	}
     }
 
@@ -271,12 +275,12 @@ public class MxCSPClockService extends Service {
 	        }
 	        
 	        // An AutoTime value of exactly "true" (trimmed, case-sensitive) with no AutoTimeZone
-	        // also turns on auto time zone. From API 19 it is written to Settings.Global, and
+	        // also turns on auto time zone. From API 17 it is written to Settings.Global, and
 	        // below that to Settings.System.
 	        if(autoTimeExists && !autoTimezoneExists) {
 	        	String autoTimeValue = c.a(doc,CLOCK_TLC,"AutoTime");
 	        	if(autoTimeValue.trim().equals("true")) {
-	        		if(Build.VERSION.SDK_INT >= 19) {
+	        		if(Build.VERSION.SDK_INT >= 17) {
 	        			Settings.Global.putInt(getApplicationContext().getContentResolver(),
                     		"auto_time_zone", 1);
 	        		}

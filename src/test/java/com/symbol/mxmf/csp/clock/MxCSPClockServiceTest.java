@@ -87,11 +87,13 @@ public class MxCSPClockServiceTest {
     }
 
     @Test
-    public void timeZoneOffsetBecomesOlsonZone() throws Exception {
+    public void timeZoneOffsetBecomesOlsonZoneAndNamedZonesStay() throws Exception {
         String response = clock(parm("TimeZone", "GMT+05:30"));
         assertNoError(response);
         assertEquals(19800000, TimeZone.getDefault().getRawOffset());
         assertFalse(TimeZone.getDefault().getID().startsWith("GMT"));
+        assertNoError(clock(parm("TimeZone", "Etc/GMT+5")));
+        assertEquals("Etc/GMT+5", TimeZone.getDefault().getID());
     }
 
     @Test
