@@ -23,7 +23,7 @@ class AddonServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
-        // Cleared on disconnect, so a null addonService means no connection and callers must check
+        // Cleared on disconnect, so a null mService means no connection and callers must check
         // for it.
         MxCSPClockService.mService = null;
     }

@@ -24,7 +24,7 @@ class ProxyServiceConnection implements ServiceConnection {
 
         @Override
         public void onServiceDisconnected(ComponentName arg0) {
-            // Reset on disconnect, so proxyService is null whenever the system proxy is not
+            // Reset on disconnect, so mSystemInformationReporting is null whenever the system proxy is not
             // connected.
             MxCSPClockService.mSystemInformationReporting = null;
 
