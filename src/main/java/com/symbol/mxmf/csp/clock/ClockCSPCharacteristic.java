@@ -8,7 +8,6 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import com.a.a.a.a.a.a.a;
 import com.symbol.a.a.b;
 import com.symbol.a.a.c;
 
@@ -458,7 +457,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	
 	   /**
 	    * Results are returned in lastError while the method returns SUCCESS. Exceptions in cases 1
-	    * to 3 go to a.a and still return SUCCESS, with lastError holding whatever was last
+	    * to 3 are printed and still return SUCCESS, with lastError holding whatever was last
 	    * written.
 	    */
 	   @Override
@@ -515,7 +514,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						break;
 					 }
 					 catch(Exception e){
-						 a.a(e);
+						 e.printStackTrace();
 						 break;
 					 }	
 	   			case 2:
@@ -542,7 +541,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						break;
 					 }
 					 catch(Exception e){
-						 a.a(e);
+						 e.printStackTrace();
 						 break;
 					 }
 	   				
@@ -575,7 +574,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						break;
 					 }
 					 catch(Exception e){
-						 a.a(e);
+						 e.printStackTrace();
 						 break;
 					 }
 	   				

@@ -14,7 +14,6 @@ import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.a.a.a.a.a.a.a;
 import com.symbol.a.a.b;
 import com.symbol.a.a.c;
 import com.symbol.mxmf.IMxFrameworkService;
@@ -107,7 +106,7 @@ public class MxCSPClockService extends Service {
         		serviceStatus = bindService(mMxSystemReportingIntent, mMxSystemInformation, BIND_AUTO_CREATE);
         	}
     	}catch(SecurityException e) {
-    		a.a(e);
+    		e.printStackTrace();
     	}
 		return serviceStatus;
     }
@@ -166,7 +165,7 @@ public class MxCSPClockService extends Service {
         }
         catch(RemoteException e)
         {
-			a.a(e);
+			e.printStackTrace();
         }
         // Keeps the first three characters of the third "_"-separated field. For example
         // "A_B_4.4.2" gives "4.4", which NtpServerCharacteristic parses as a float.
@@ -377,7 +376,7 @@ public class MxCSPClockService extends Service {
 					} catch (Exception e) {
 						// Any exception thrown by a handler ends the request with a response that
 						// names the parameter and the exception message.
-						a.a(e);
+						e.printStackTrace();
 						doc = c.b(doc, CLOCK_TLC, "exception");
 						resultStr = c.a(doc, CLOCK_TLC,
 								paramArray[i], c.a(doc, CLOCK_TLC, paramArray[i]),
@@ -403,7 +402,7 @@ public class MxCSPClockService extends Service {
 							return resultStr;
 						} 
 					} catch (Exception e) {
-						a.a(e);
+						e.printStackTrace();
 						doc = c.b(doc, CLOCK_TLC, "exception");
 						resultStr = c.a(doc, CLOCK_TLC,
 								paramArray[i], c.a(doc, CLOCK_TLC, paramArray[i]),
@@ -435,7 +434,7 @@ public class MxCSPClockService extends Service {
 					} catch (Exception e) {
 						// A failed query does not stop the loop. If any values were collected,
 						// they still replace resultStr after the loop.
-						a.a(e);
+						e.printStackTrace();
 						doc = c.b(doc, CLOCK_TLC, "unknown");
 						resultStr = c.a(doc, CLOCK_TLC,queryArray[i], queryArray[i],
 								"unknown");
@@ -469,7 +468,7 @@ public class MxCSPClockService extends Service {
 							return resultStr;
 						}
 					} catch (Exception e) {
-						a.a(e);
+						e.printStackTrace();
 						doc = c.b(doc, AUTO_TIME_DETAILS, "unknown");
 						resultStr = c.a(doc, AUTO_TIME_DETAILS,
 								paramArray[i], paramArray[i],
