@@ -3,7 +3,7 @@ package com.symbol.mxmf.csp.clock;
 import android.content.pm.PackageManager;
 import android.os.RemoteException;
 
-import com.symbol.a.a.b;
+import com.symbol.csp.xml.CspDocument;
 
 import java.util.ArrayList;
 
@@ -63,12 +63,12 @@ public class Characteristic
 
     //Handling parameters and queries related to this characteristic. To be implemented by the
     //derived class; the base implementation reports success.
-    public int handleParameter (String parmType, String parmValue, b characteristicObject) throws RemoteException
+    public int handleParameter (String parmType, String parmValue, CspDocument characteristicObject) throws RemoteException
     {
         return 0;
     }
     
-    public int handleQuery (String queryId, b characteristicObject) throws PackageManager.NameNotFoundException {
+    public int handleQuery (String queryId, CspDocument characteristicObject) throws PackageManager.NameNotFoundException {
         return 0;
     }
 }

@@ -8,8 +8,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import com.symbol.a.a.b;
-import com.symbol.a.a.c;
+import com.symbol.csp.xml.CspDocument;
+import com.symbol.csp.xml.CspDocumentUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -217,7 +217,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 		}
 	}
 	@Override
-	public int handleParameter(String parmType, String parmValue, b characteristicObject)
+	public int handleParameter(String parmType, String parmValue, CspDocument characteristicObject)
 	{
 		// Both are reset on every call, so lastError only describes the latest parameter.
 		returnVal = SUCCESS;
@@ -229,14 +229,14 @@ public class ClockCSPCharacteristic extends Characteristic{
 		// locale.
 		if (false == validParmNamesList.contains(parmType.toUpperCase(Locale.ENGLISH)))
 		{
-			lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Param type is not supported");
+			lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Param type is not supported");
 			return ERROR;
 		}
 		if(MxCSPClockService.DEBUG) Log.d(TAG, "param Type is in handleParameter:: "+parmType +"  value is ::"+parmValue);
 		
 		// Empty values are rejected for every parameter before the switch.
 		if(parmValue == null || parmValue.isEmpty()){
-			lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "invalid"), CLOCK_TLC, parmType, parmValue, "Param value is null");
+			lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "invalid"), CLOCK_TLC, parmType, parmValue, "Param value is null");
 			return ERROR;
 		}
 		else{
@@ -248,14 +248,14 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if(MxCSPClockService.DEBUG)
 						Log.d(TAG, "Set Time Zone"+parmValue);
 						if (! (SetTimeZone (convertGMTtoOlson(parmValue)))){
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "TimeZone Error");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "TimeZone Error");
 							return EXCEPTION;
 						}
 						returnVal = SUCCESS;
 						break;
 					}
 					else{
-						lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "Invalid TimeZone");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "Invalid TimeZone");
 						return ERROR;
 					}	
 										
@@ -287,7 +287,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						break;
 					} 
 					catch (Exception e) {
-						lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "Format Error");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "Format Error");
 						return ERROR;
 					}
 
@@ -311,7 +311,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						returnVal = SUCCESS;
 						break;						
 						} catch (Exception e) {
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "Format Error");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "Cannot set clock"), CLOCK_TLC, parmType, parmValue, "Format Error");
 							return ERROR;
 					}
 
@@ -322,7 +322,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if (setAutiTime(0))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time");
 							return EXCEPTION;
 						}
 					} 
@@ -330,12 +330,12 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if (setAutiTime(1))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time");
 							return EXCEPTION;
 						}
 					} 
 					else {
-						lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of Auto time");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of Auto time");
 						return ERROR;
 					}
 					break;
@@ -350,7 +350,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 							
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting MILITARY time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting MILITARY time");
 							return EXCEPTION;
 						}
 					} 
@@ -358,13 +358,13 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if (turnOnOffMilitaryTime("12"))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting MILITARY time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting MILITARY time");
 							return EXCEPTION;
 						}
 					} 
 					
 					else{
-						lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of parm");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of parm");
 						return ERROR;
 						
 					}
@@ -376,7 +376,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if (setAutoTimeZone(0))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time zone");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time zone");
 							return EXCEPTION;
 						}
 					} 
@@ -384,12 +384,12 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if (setAutoTimeZone(1))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time zone");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time zone");
 							return EXCEPTION;
 						}
 					} 
 					else{
-						lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of Auto time zone");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of Auto time zone");
 						return ERROR;
 					}
 					
@@ -405,7 +405,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if(setDateFormat(dateFormats[0]))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
 							return EXCEPTION;
 						}
 					}
@@ -415,7 +415,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if(setDateFormat(dateFormats[1]))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
 							return EXCEPTION;
 						}
 					}
@@ -424,7 +424,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if(setDateFormat(dateFormats[2]))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
 							return EXCEPTION;
 						}
 					}
@@ -433,19 +433,19 @@ public class ClockCSPCharacteristic extends Characteristic{
 						if(setDateFormat(dateFormats[3]))
 							returnVal = SUCCESS;
 						else{
-							lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting DateFormat");
 							return EXCEPTION;
 						}
 					}
 					
 					else {
-						lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of parm");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "unsupported"), CLOCK_TLC, parmType, parmValue, "Wrong value of parm");
 						return ERROR;
 					}
 					break;
 					
 				default:
-					lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "unknown"), CLOCK_TLC, parmType, parmValue, "Wrong value of param-name");
+					lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "unknown"), CLOCK_TLC, parmType, parmValue, "Wrong value of param-name");
 					return ERROR;
 									
 			}
@@ -461,13 +461,13 @@ public class ClockCSPCharacteristic extends Characteristic{
 	    * written.
 	    */
 	   @Override
-	    public int handleQuery(String qryType, b characteristicObject) throws PackageManager.NameNotFoundException
+	    public int handleQuery(String qryType, CspDocument characteristicObject) throws PackageManager.NameNotFoundException
 	    {
 		   	returnVal = SUCCESS;		  		  
 		   	
 		   	if(false == validQueryNamesList.contains(qryType.toUpperCase(Locale.ENGLISH)))
 			{
-		   		lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "invalid"), CLOCK_TLC, qryType, qryType, "Param query is not supported");
+		   		lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "invalid"), CLOCK_TLC, qryType, qryType, "Param query is not supported");
 				return ERROR;
 			}
 	   		
@@ -579,7 +579,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 					 }
 	   				
 	   			default:
-	   				lastError = c.a(c.b(characteristicObject, CLOCK_TLC, "invalid"), CLOCK_TLC, qryType, qryType, "Wrong value of param - query");
+	   				lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "invalid"), CLOCK_TLC, qryType, qryType, "Wrong value of param - query");
 					returnVal = ERROR;
 					break;
 				

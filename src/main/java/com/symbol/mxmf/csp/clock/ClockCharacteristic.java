@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.a.a.b;
-import com.symbol.a.a.c;
+import com.symbol.csp.xml.CspDocument;
+import com.symbol.csp.xml.CspDocumentUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -182,11 +182,11 @@ public class ClockCharacteristic extends Characteristic {
 
 	// Answers a query for a single parameter value.
 	@Override
-	public int handleQuery(String parmName, b packet) throws PackageManager.NameNotFoundException {
+	public int handleQuery(String parmName, CspDocument packet) throws PackageManager.NameNotFoundException {
 		resultCode = SUCCESS;
 		if (!validQueryNamesList.contains(parmName.toUpperCase())) {
 			resultCode = ERROR;
-			lastError = c.a(c.b(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Param query is not supported");
+			lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Param query is not supported");
 		} else {
 			switch (validQueryNamesList.indexOf(parmName.toUpperCase())) {
 			case 0: {
@@ -272,7 +272,7 @@ public class ClockCharacteristic extends Characteristic {
 
 			default: {
 				resultCode = ERROR;
-				lastError = c.a(c.b(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Wrong value of param - query");
+				lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "invalid"), "CLOCK", parmName, parmName, "Wrong value of param - query");
 				break;
 			}
 			}
@@ -282,7 +282,7 @@ public class ClockCharacteristic extends Characteristic {
 
 	// Applies a single parameter value.
 	@Override
-	public int handleParameter(String parmName, String value, b packet) {
+	public int handleParameter(String parmName, String value, CspDocument packet) {
 		// lastError stays "ERR_SUCCESS" unless a failure replaces it with an error document.
 		resultCode = SUCCESS;
 		lastError = "ERR_SUCCESS";
@@ -292,7 +292,7 @@ public class ClockCharacteristic extends Characteristic {
 
 		if (!validParmNamesList.contains(parmName.toUpperCase())) {
 			resultCode = ERROR;
-			lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Param type is not supported");
+			lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Param type is not supported");
 		} else {
 			if (MxCSPClockService.DEBUG)
 				Log.d(tag, "param Type is in handleParameter:: " + parmName + "  value is ::" + value);
@@ -300,7 +300,7 @@ public class ClockCharacteristic extends Characteristic {
 			// Null and empty values are rejected here, so no case below has to check for them.
 			if (value == null || value.isEmpty()) {
 				resultCode = ERROR;
-				lastError = c.a(c.b(packet, "CLOCK", "invalid"), "CLOCK", parmName, value, "Param value is null");
+				lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "invalid"), "CLOCK", parmName, value, "Param value is null");
 			} else {
 				switch (validParmNamesList.indexOf(parmName.toUpperCase())) {
 				case 0: {
@@ -315,13 +315,13 @@ public class ClockCharacteristic extends Characteristic {
 
 						} else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "TimeZone Error");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "TimeZone Error");
 							return resultCode;
 						}
 
 					} else {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Invalid TimeZone");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Invalid TimeZone");
 						return resultCode;
 					}
 					break;
@@ -362,7 +362,7 @@ public class ClockCharacteristic extends Characteristic {
 
 					} catch (Exception date) {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
 						return resultCode;
 					}
 
@@ -391,7 +391,7 @@ public class ClockCharacteristic extends Characteristic {
 
 					} catch (Exception ex) {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
 						return resultCode;
 					}
 					break;
@@ -407,7 +407,7 @@ public class ClockCharacteristic extends Characteristic {
 
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
 							return resultCode;
 						}
 
@@ -417,13 +417,13 @@ public class ClockCharacteristic extends Characteristic {
 
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time");
 							return resultCode;
 						}
 
 					} else {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time");
 						return resultCode;
 					}
 					break;
@@ -440,7 +440,7 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("2")) {
@@ -448,13 +448,13 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting MILITARY time");
 							return resultCode;
 						}
 
 					} else {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
 						return resultCode;
 					}
 					break;
@@ -466,7 +466,7 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("1") || value.equalsIgnoreCase("true")) {
@@ -474,12 +474,12 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting auto time zone");
 							return resultCode;
 						}
 					} else {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time zone");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of Auto time zone");
 						return resultCode;
 					}
 
@@ -498,7 +498,7 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("2")) {
@@ -506,7 +506,7 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("3")) {
@@ -514,7 +514,7 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else if (value.equalsIgnoreCase("4")) {
@@ -522,12 +522,12 @@ public class ClockCharacteristic extends Characteristic {
 							resultCode = SUCCESS;
 						else {
 							resultCode = EXCEPTION;
-							lastError = c.a(c.b(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
+							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "exception"), "CLOCK", parmName, value, "Error in setting DateFormat");
 							return resultCode;
 						}
 					} else {
 						resultCode = ERROR;
-						lastError = c.a(c.b(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
+						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unsupported"), "CLOCK", parmName, value, "Wrong value of parm");
 						return resultCode;
 					}
 					break;
@@ -535,7 +535,7 @@ public class ClockCharacteristic extends Characteristic {
 
 				default: {
 					resultCode = ERROR;
-					lastError = c.a(c.b(packet, "CLOCK", "unknown"), "CLOCK", parmName, value, "Wrong value of param-name");
+					lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "unknown"), "CLOCK", parmName, value, "Wrong value of param-name");
 					return resultCode;
 				}
 				}

@@ -6,8 +6,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.a.a.b;
-import com.symbol.a.a.c;
+import com.symbol.csp.xml.CspDocument;
+import com.symbol.csp.xml.CspDocumentUtil;
 import com.symbol.mxmf.IMxFrameworkService;
 
 import java.util.Map;
@@ -31,20 +31,20 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 	 */
 	@Override
 	public String processXML(String cspRequest) {
-		b cspRequestPacket = new b(cspRequest);
+		CspDocument cspRequestPacket = new CspDocument(cspRequest);
 		String cspResponse;
 
 		// Check if DSD version is supported 
 		if (!service.validateDsd(cspRequest)){
-			cspResponse = c.b(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "The DSD version is higher than current supported DSD 6.0").toString();
+			cspResponse = CspDocumentUtil.createErrorDocument(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "The DSD version is higher than current supported DSD 6.0").toString();
 			return cspResponse;
 		}
 		if (service.validateCaller()) {
 			// Parameter names are kept in a static field on the service, which each authorized
 			// request overwrites.
-			MxCSPClockService.paramNames = c.b(cspRequestPacket, MxCSPClockService.CLOCK_TLC);
+			MxCSPClockService.paramNames = CspDocumentUtil.getParmNames(cspRequestPacket, MxCSPClockService.CLOCK_TLC);
 		} else {
-			cspResponse = c.b(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "Caller is Unauthorized").toString();
+			cspResponse = CspDocumentUtil.createErrorDocument(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "Caller is Unauthorized").toString();
 		return cspResponse;
 		}
 		
@@ -61,7 +61,7 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		}
 
 		//if auto time is set and auto time zone is not in the request, enable auto time zone first.
-		if (isAutoTimeAvailable && !isAutoTimezom && c.a(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
+		if (isAutoTimeAvailable && !isAutoTimezom && CspDocumentUtil.getParmValue(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
 				// This runs only when AutoTime is exactly "true" after trimming; "1" does not
 				// trigger it. The result of the write is not checked.
 				if (Build.VERSION.SDK_INT >= 17) {
@@ -76,12 +76,12 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		service.mAlarm = (AlarmManager) this.service.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 
 		// Handle parameters
-		String[] paramInfo = c.a(cspRequestPacket); 
+		String[] paramInfo = CspDocumentUtil.getCharacteristicInfo(cspRequestPacket); 
 		final String parmType = paramInfo[0];
 		cspResponse = service.processXMLRequest(parmType, cspRequestPacket, cspRequest);
 
 		// Process response and add version
-		cspResponse = c.c(new b(cspResponse), MxCSPClockService.CLOCK_TLC, "6.0").toString();
+		cspResponse = CspDocumentUtil.addVersion(new CspDocument(cspResponse), MxCSPClockService.CLOCK_TLC, "6.0").toString();
 		if (MxCSPClockService.DEBUG)
 			Log.d("MxClockService", "Result from ClockCSP " + cspResponse);
 

@@ -14,8 +14,8 @@ import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.a.a.b;
-import com.symbol.a.a.c;
+import com.symbol.csp.xml.CspDocument;
+import com.symbol.csp.xml.CspDocumentUtil;
 import com.symbol.mxmf.IMxFrameworkService;
 import com.symbol.osx.proxyframework.IMxAddonProxyManager;
 import com.symbol.osx.proxyframework.ISystemInformationReporting;
@@ -211,9 +211,9 @@ public class MxCSPClockService extends Service {
      * 6.0
      */
     boolean validateDsd(String xmlStr){    	
-    	b doc = new b(xmlStr);
+    	CspDocument doc = new CspDocument(xmlStr);
 
-        String dsdversion = c.e(doc, CLOCK_TLC);
+        String dsdversion = CspDocumentUtil.getVersion(doc, CLOCK_TLC);
         if(dsdversion == null)
             return true;
 
@@ -242,19 +242,19 @@ public class MxCSPClockService extends Service {
 		public String processXML(String inXmlRequest) {
 	    	// The DSD check runs before the caller check, so a too-new DSD is reported even to an
 	    	// unauthorized caller.
-	    	b doc = new b(inXmlRequest);            
+	    	CspDocument doc = new CspDocument(inXmlRequest);            
 	    	// check whether the DSD version of the input xml is supported
 	    	if(!validateDsd(inXmlRequest)) {
-	    		b cspResponse = c.b(doc, CLOCK_TLC, "The DSD version is higher than current supported DSD 6.0");
+	    		CspDocument cspResponse = CspDocumentUtil.createErrorDocument(doc, CLOCK_TLC, "The DSD version is higher than current supported DSD 6.0");
 	    		return cspResponse.toString();
 	    	}
 	    	// check whether the caller is from MX_FRAMEWORK_PKG
 	        if(!validateCaller()) {
-	            b notAuthorizedResponse = c.b(doc, CLOCK_TLC,"Caller is Unauthorized");
+	            CspDocument notAuthorizedResponse = CspDocumentUtil.createErrorDocument(doc, CLOCK_TLC,"Caller is Unauthorized");
 	            return notAuthorizedResponse.toString();
 	        }
 	        // extract the parameters which are part of the parm-query/parm in the input xml
-	        paramNames = c.b(doc, CLOCK_TLC);
+	        paramNames = CspDocumentUtil.getParmNames(doc, CLOCK_TLC);
 	        // Scanning stops at the first AutoTimeZone. Once that is found the AutoTime flag no
 	        // longer matters, because auto time zone is forced only when AutoTime appears without
 	        // AutoTimeZone.
@@ -277,7 +277,7 @@ public class MxCSPClockService extends Service {
 	        // also turns on auto time zone. From API 17 it is written to Settings.Global, and
 	        // below that to Settings.System.
 	        if(autoTimeExists && !autoTimezoneExists) {
-	        	String autoTimeValue = c.a(doc,CLOCK_TLC,"AutoTime");
+	        	String autoTimeValue = CspDocumentUtil.getParmValue(doc,CLOCK_TLC,"AutoTime");
 	        	if(autoTimeValue.trim().equals("true")) {
 	        		if(Build.VERSION.SDK_INT >= 17) {
 	        			Settings.Global.putInt(getApplicationContext().getContentResolver(),
@@ -292,11 +292,11 @@ public class MxCSPClockService extends Service {
 	        // get the alarm manager service.
 			mAlarm = (AlarmManager)getApplicationContext().getSystemService(Context.ALARM_SERVICE);      
 			// Only the first root tag of the request is processed.
-			String rootTag[] = c.a(doc);
+			String rootTag[] = CspDocumentUtil.getCharacteristicInfo(doc);
 			inXmlRequest = processXMLRequest(rootTag[0], doc, inXmlRequest);
 			// processXMLRequest starts from the request string and returns it unchanged when
 			// nothing replaces it.
-			String cspResponse = c.c(new b(inXmlRequest), CLOCK_TLC,"6.0").toString();
+			String cspResponse = CspDocumentUtil.addVersion(new CspDocument(inXmlRequest), CLOCK_TLC,"6.0").toString();
 			if(DEBUG) Log.d(TAG,"Result from ClockCSP "+cspResponse);
 			return cspResponse;
 		}
@@ -310,7 +310,7 @@ public class MxCSPClockService extends Service {
     /*
      * Function to process the input xml. 
      */
-	public String processXMLRequest(String rootTagString, b doc, String inXmlRequest) {
+	public String processXMLRequest(String rootTagString, CspDocument doc, String inXmlRequest) {
 		// Binding is asynchronous. The wait is bounded and its result is not checked, so
 		// processing continues even if a proxy is still null.
 		bindServices();
@@ -325,49 +325,49 @@ public class MxCSPClockService extends Service {
 			errorType[0] = "Reason";
 			paramName[0] = "Not Find";
 			queryName[0] = "Not find alarm manager service";
-			resultStr = c.b(null, CLOCK_TLC,
-					"Binding Error", errorType, paramName, queryName).a(false);
+			resultStr = CspDocumentUtil.createErrorDocument(null, CLOCK_TLC,
+					"Binding Error", errorType, paramName, queryName).toXml(false);
 			return resultStr;
 		}
 		if(rootTagString.trim().equalsIgnoreCase(CLOCK_TLC)) {
-			String rootTag[] = c.c(doc,CLOCK_TLC);
+			String rootTag[] = CspDocumentUtil.getSubCharacteristicInfo(doc,CLOCK_TLC);
 			if(rootTag != null && !rootTag.equals("")) {
-				String xmlStr[] = c.d(doc,CLOCK_TLC);
+				String xmlStr[] = CspDocumentUtil.getSubCharacteristics(doc,CLOCK_TLC);
 				for (int i = 0; i < rootTag.length; i++) {
-					String xml = processXMLRequest(rootTag[i],new b(xmlStr[i]),xmlStr[i]);
+					String xml = processXMLRequest(rootTag[i],new CspDocument(xmlStr[i]),xmlStr[i]);
 					// SUCCESS and EXCEPTION both merge the nested result and continue. ERROR
 					// merges it and returns at once, which skips the remaining tags and every
 					// Clock parameter.
 					if(result==Characteristic.SUCCESS) {
-							doc = c.a(doc,rootTag[i],new b(xml));
+							doc = CspDocumentUtil.replaceCharacteristic(doc,rootTag[i],new CspDocument(xml));
 							resultStr = doc.toString();
 					}
 					else if(result==Characteristic.EXCEPTION) {
-							doc = c.a(doc,rootTag[i],new b(xml));
+							doc = CspDocumentUtil.replaceCharacteristic(doc,rootTag[i],new CspDocument(xml));
 							resultStr = doc.toString();
 					}
 					else if(result==Characteristic.ERROR) {
-						resultStr = c.a(doc,rootTag[i],new b(xml)).toString();
+						resultStr = CspDocumentUtil.replaceCharacteristic(doc,rootTag[i],new CspDocument(xml)).toString();
 						return resultStr;
 					}
 				}
 			}
 			mClockCSPCharacteristic = new ClockCSPCharacteristic(getApplicationContext(), mAlarm);
-			String[] paramArray = c.b(doc, CLOCK_TLC);
+			String[] paramArray = CspDocumentUtil.getParmNames(doc, CLOCK_TLC);
 			if (paramArray != null) {
 				// the timezone is applied before the other parameters
 				for (int i = 0; i < paramArray.length; i++) {
 
 					try {
 						if(paramArray[i].equalsIgnoreCase(TIMEZONE)) {
-							result = mClockCSPCharacteristic.handleParameter(paramArray[i].trim(), c.a(
+							result = mClockCSPCharacteristic.handleParameter(paramArray[i].trim(), CspDocumentUtil.getParmValue(
 									doc, CLOCK_TLC, paramArray[i]).trim(), doc);
 
 							// EXCEPTION swaps the working document for the error XML and goes on
 							// with the next parameter. ERROR returns the error XML immediately.
 							if (Characteristic.EXCEPTION == result) {
 								resultStr = mClockCSPCharacteristic.getLastError();
-								doc = new b(resultStr);
+								doc = new CspDocument(resultStr);
 							} else if (Characteristic.ERROR == result) {
 								resultStr = mClockCSPCharacteristic.getLastError();
 								return resultStr;
@@ -377,9 +377,9 @@ public class MxCSPClockService extends Service {
 						// Any exception thrown by a handler ends the request with a response that
 						// names the parameter and the exception message.
 						e.printStackTrace();
-						doc = c.b(doc, CLOCK_TLC, "exception");
-						resultStr = c.a(doc, CLOCK_TLC,
-								paramArray[i], c.a(doc, CLOCK_TLC, paramArray[i]),
+						doc = CspDocumentUtil.createErrorDocument(doc, CLOCK_TLC, "exception");
+						resultStr = CspDocumentUtil.addParmError(doc, CLOCK_TLC,
+								paramArray[i], CspDocumentUtil.getParmValue(doc, CLOCK_TLC, paramArray[i]),
 								e.getMessage());
 						return resultStr;
 					}
@@ -391,21 +391,21 @@ public class MxCSPClockService extends Service {
 						// keeps the status from the previous handler call.
 						if (!paramArray[i].equalsIgnoreCase(TIMEZONE))
 							result = mClockCSPCharacteristic.handleParameter(paramArray[i]
-									.trim(), c.a(doc, CLOCK_TLC, paramArray[i]).trim(),doc);
+									.trim(), CspDocumentUtil.getParmValue(doc, CLOCK_TLC, paramArray[i]).trim(),doc);
 							
 						if (DEBUG) Log.i(TAG,"Current result::"+result);
 						if (Characteristic.EXCEPTION == result) {
 							resultStr = mClockCSPCharacteristic.getLastError();
-							doc = new b(resultStr);
+							doc = new CspDocument(resultStr);
 						} else if (Characteristic.ERROR == result) {
 							resultStr = mClockCSPCharacteristic.getLastError();
 							return resultStr;
 						} 
 					} catch (Exception e) {
 						e.printStackTrace();
-						doc = c.b(doc, CLOCK_TLC, "exception");
-						resultStr = c.a(doc, CLOCK_TLC,
-								paramArray[i], c.a(doc, CLOCK_TLC, paramArray[i]),
+						doc = CspDocumentUtil.createErrorDocument(doc, CLOCK_TLC, "exception");
+						resultStr = CspDocumentUtil.addParmError(doc, CLOCK_TLC,
+								paramArray[i], CspDocumentUtil.getParmValue(doc, CLOCK_TLC, paramArray[i]),
 								e.getMessage());
 						return resultStr;
 					}
@@ -413,7 +413,7 @@ public class MxCSPClockService extends Service {
 			}
 			// Queries run only after all parameters, against the document as the parameters left
 			// it.
-			String[] queryArray = c.a(doc, CLOCK_TLC);
+			String[] queryArray = CspDocumentUtil.getQueryNames(doc, CLOCK_TLC);
 			String[] resultValue = null;
 			if (queryArray.length > 0) {
 				resultValue = new String[queryArray.length];
@@ -435,13 +435,13 @@ public class MxCSPClockService extends Service {
 						// A failed query does not stop the loop. If any values were collected,
 						// they still replace resultStr after the loop.
 						e.printStackTrace();
-						doc = c.b(doc, CLOCK_TLC, "unknown");
-						resultStr = c.a(doc, CLOCK_TLC,queryArray[i], queryArray[i],
+						doc = CspDocumentUtil.createErrorDocument(doc, CLOCK_TLC, "unknown");
+						resultStr = CspDocumentUtil.addParmError(doc, CLOCK_TLC,queryArray[i], queryArray[i],
 								"unknown");
 					}
 				}
 				if (resultValue != null && resultValue.length > 0) {
-					resultStr = c.a(doc, queryArray, resultValue);
+					resultStr = CspDocumentUtil.addQueryValues(doc, queryArray, resultValue);
 				}				
 			}
 			
@@ -450,17 +450,17 @@ public class MxCSPClockService extends Service {
 			// In this branch an exception is recorded and the loop moves on to the next parameter,
 			// unlike the Clock branch, which returns.
 			mNtpServerCharacteristic = new NtpServerCharacteristic(getApplicationContext());
-			String[] paramArray = c.b(doc, AUTO_TIME_DETAILS);
+			String[] paramArray = CspDocumentUtil.getParmNames(doc, AUTO_TIME_DETAILS);
 			if (paramArray != null) {
 				for (int i = 0; i < paramArray.length; i++) {
 
 					try {
-						result = mNtpServerCharacteristic.handleParameter(paramArray[i].trim(), c.a(
+						result = mNtpServerCharacteristic.handleParameter(paramArray[i].trim(), CspDocumentUtil.getParmValue(
 								doc, AUTO_TIME_DETAILS, paramArray[i]).trim(), doc);
 						if (DEBUG) Log.i(TAG,"NTp server result::"+result);
 						if (Characteristic.EXCEPTION == result) {
 							resultStr = mNtpServerCharacteristic.getLastError();
-							doc = new b(resultStr);
+							doc = new CspDocument(resultStr);
 							if (DEBUG) Log.i(TAG,"NTp server result with exception::"+doc.toString());
 						} else if (Characteristic.ERROR == result) {
 							resultStr = mNtpServerCharacteristic.getLastError();
@@ -469,8 +469,8 @@ public class MxCSPClockService extends Service {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
-						doc = c.b(doc, AUTO_TIME_DETAILS, "unknown");
-						resultStr = c.a(doc, AUTO_TIME_DETAILS,
+						doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS, "unknown");
+						resultStr = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS,
 								paramArray[i], paramArray[i],
 								"unknown");
 					}
@@ -478,8 +478,8 @@ public class MxCSPClockService extends Service {
 			}
 		}
 		else {
-			doc = c.b(doc, CLOCK_TLC, "unsupported");
-			resultStr = c.a(doc, CLOCK_TLC, rootTagString, rootTagString, "unsupported");
+			doc = CspDocumentUtil.createErrorDocument(doc, CLOCK_TLC, "unsupported");
+			resultStr = CspDocumentUtil.addParmError(doc, CLOCK_TLC, rootTagString, rootTagString, "unsupported");
 		}
 		if (DEBUG) Log.d(TAG,"Result string returned from Clockservice "+	resultStr);
 			

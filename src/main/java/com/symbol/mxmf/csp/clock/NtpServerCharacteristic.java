@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.a.a.b;
-import com.symbol.a.a.c;
+import com.symbol.csp.xml.CspDocument;
+import com.symbol.csp.xml.CspDocumentUtil;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -137,7 +137,7 @@ public class NtpServerCharacteristic extends Characteristic{
      * This function is also overridden by other characteristic files to process clock setting.
      */
     @Override
-    public int handleParameter(String paramName,String paramValue, b doc) throws RemoteException{
+    public int handleParameter(String paramName,String paramValue, CspDocument doc) throws RemoteException{
         // Reset on every call so that a previous call's status and message are not carried over.
         returnVal = SUCCESS;
         lastError = "ERR_SUCCESS";
@@ -147,8 +147,8 @@ public class NtpServerCharacteristic extends Characteristic{
         // matter and locale case rules such as the Turkish dotless i cannot change the match.
         if (!validParmNamesList.contains(paramName.toUpperCase(Locale.ENGLISH))) {
             reason[0] = "Param type is not supported";
-            doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
-            lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+            doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
+            lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
             return ERROR;
         }
         else {
@@ -157,8 +157,8 @@ public class NtpServerCharacteristic extends Characteristic{
 	        // A null or empty value is rejected before any setting is touched.
 	        if (paramValue == null || paramValue.isEmpty()) {
 	            reason[0] = "Param value is null";
-	        	doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "invalid");
-	        	lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+	        	doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "invalid");
+	        	lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 	             return ERROR;
 	        }
 	       switch (validParmNamesList.indexOf(paramName
@@ -167,8 +167,8 @@ public class NtpServerCharacteristic extends Characteristic{
 	        	   // NtpServer and SyncInterval are refused on TC55 below API 19.
 	        	   if(Build.DEVICE.equalsIgnoreCase("TC55") && Build.VERSION.SDK_INT < KK_API_LEVEL) {
 						reason[0] = Build.DEVICE+" doesn't support this feature";
-						doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
-						lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+						doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
+						lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 		                return ERROR;	        		   
 	        	   }
 	        	   
@@ -178,8 +178,8 @@ public class NtpServerCharacteristic extends Characteristic{
 	               // with the next parameter.
 	               if ((ERROR_SUCCESS_IPADDRESS != result) && (ERROR_SUCCESS_NAME != result)) {
 	                       reason[0] = "Format Error: Server IP/name format is wrong";
-	            	   	   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "exception");
-	            	   	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+	            	   	   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "exception");
+	            	   	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 		            	   return EXCEPTION;	            	   
 	               }
 	               if(setNtpServer(paramValue)){
@@ -187,10 +187,10 @@ public class NtpServerCharacteristic extends Characteristic{
 	               }
 	               else {
 	                   reason[0] = "Error in setting ntp-server";
-	                   doc = c.b(doc,
+	                   doc = CspDocumentUtil.createErrorDocument(doc,
 	                           AUTO_TIME_DETAILS_TLC,
                                "exception");     
-	            	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+	            	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 
 	            	   return EXCEPTION;
 	               }	               
@@ -198,8 +198,8 @@ public class NtpServerCharacteristic extends Characteristic{
 	           case 1:
 	        	   if(Build.DEVICE.equalsIgnoreCase("TC55") && Build.VERSION.SDK_INT < KK_API_LEVEL) {
 						reason[0] = Build.DEVICE+"doesn't support this feature";
-						doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
-						lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+						doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
+						lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 		                return ERROR;	        		   
 	        	   }	        	   
 	        	   // Only these four literal values are accepted: 00:30:00 → 1800 s, "00:60:00"
@@ -210,8 +210,8 @@ public class NtpServerCharacteristic extends Characteristic{
 	           			}
 	           			else {
 		                   reason[0] = "Error in updating sync interval";
-		            	   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "exception");
-		            	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+		            	   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "exception");
+		            	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 			            	   return EXCEPTION;
 	           			}
 	        	   }
@@ -221,8 +221,8 @@ public class NtpServerCharacteristic extends Characteristic{
 			           }
 			           else {
 		                   reason[0] = "Error in updating sync interval";
-		            	   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "exception");
-		            	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);	            	   
+		            	   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "exception");
+		            	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);	            	   
 			            	   return EXCEPTION;
 	           			}	        		   
 	        	   }
@@ -232,8 +232,8 @@ public class NtpServerCharacteristic extends Characteristic{
 			           }
 			           else {
 		                   reason[0] = "Error in updating sync interval";
-		            	   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "exception");
-		            	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+		            	   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "exception");
+		            	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 			            	   return EXCEPTION;
 	           			}	        		   
 	        	   }
@@ -243,16 +243,16 @@ public class NtpServerCharacteristic extends Characteristic{
 			           }
 			           else {
 		                   reason[0] = "Error in updating sync interval";
-		            	   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "exception");
-		            	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+		            	   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "exception");
+		            	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 			            	   return EXCEPTION;
 	           			}	        		 
 			      }
 			      else {
 			    	   if(MxCSPClockService.DEBUG) Log.i(TAG,"Retrun value from handleParameter of NtpServerCharacteristic in error:: "+ERROR);
 			           reason[0] = "Wrong value of param-name";
-		               doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "invalid");
-		               lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+		               doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "invalid");
+		               lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 			           return ERROR;
 			      }
 	               break;
@@ -271,8 +271,8 @@ public class NtpServerCharacteristic extends Characteristic{
         			   }
         			   else {
 		                   reason[0] = "Error in Initiating NTP sync";
-		            	   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "exception");
-		            	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+		            	   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "exception");
+		            	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 		
 			            	   return EXCEPTION;       				   
         			}
@@ -280,23 +280,23 @@ public class NtpServerCharacteristic extends Characteristic{
         		   }
         		   else {
 		    			reason[0] = "Wrong value of param-name";
-	                   	doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
-        	   	   		lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+	                   	doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
+        	   	   		lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 		    			return ERROR;           		  
         		   }
 
         	   }
         	   else {
 		    			reason[0] = "Parm is Unsupported";
-                     	doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
-	   	   				lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+                     	doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "unsupported");
+	   	   				lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 		    			return ERROR;            		 
         	   }
 	               break;
 	           default:
 	               reason[0] = "Wrong value of param-name";
-	       		   doc = c.b(doc, AUTO_TIME_DETAILS_TLC, "unknown");
-	         	   lastError = c.a(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
+	       		   doc = CspDocumentUtil.createErrorDocument(doc, AUTO_TIME_DETAILS_TLC, "unknown");
+	         	   lastError = CspDocumentUtil.addParmError(doc, AUTO_TIME_DETAILS_TLC, paramName,paramValue, reason[0]);
 	         	   return ERROR;
 	           }            
 

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.symbol.a.a.b;
-import com.symbol.a.a.c;
+import com.symbol.csp.xml.CspDocument;
+import com.symbol.csp.xml.CspDocumentUtil;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -96,7 +96,7 @@ public class NtpServerHandler extends Characteristic {
 
 
     @Override
-    public int handleParameter(String paramName, String paramValue, b responseObject) throws RemoteException {
+    public int handleParameter(String paramName, String paramValue, CspDocument responseObject) throws RemoteException {
 
         // These fields are shared across calls, so they are reset before each parameter to keep an
         // earlier failure from leaking into this result.
@@ -108,7 +108,7 @@ public class NtpServerHandler extends Characteristic {
 
         // Names are compared in upper case, so parameter names match regardless of case.
         if (!validParmNamesList.contains(paramName.toUpperCase())) {
-            lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Param type is not supported");
+            lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Param type is not supported");
             return ERROR;
         }else {
             if (MxCSPClockService.DEBUG)
@@ -117,7 +117,7 @@ public class NtpServerHandler extends Characteristic {
             // An empty value is rejected here, so later branches can call methods on paramValue
             // without a null check.
             if (paramValue == null || paramValue.isEmpty()) {
-                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Param value is null");
+                lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Param value is null");
                 return ERROR;
             }
 
@@ -128,7 +128,7 @@ public class NtpServerHandler extends Characteristic {
                     // On TC55 below KitKat the server setting is refused before the value is
                     // validated.
                     if(Build.DEVICE.equalsIgnoreCase("TC55") && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
+                        lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
                                 paramName, paramValue, Build.DEVICE + " doesn't support this feature");
                         return ERROR;
                     }
@@ -140,19 +140,19 @@ public class NtpServerHandler extends Characteristic {
                         if(setNtpServer(paramValue)) {
                             resultCode = SUCCESS;
                         }else{
-                            lastError = c.a(c.b(responseObject, "AutoTimeDetails","exception"), "AutoTimeDetails", paramName, paramValue, "Error in setting ntp-server");
+                            lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails","exception"), "AutoTimeDetails", paramName, paramValue, "Error in setting ntp-server");
                             resultCode = EXCEPTION;
                             return resultCode;
                         }
                     }else{
-                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Format Error: Server IP/name format is wrong");
+                        lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Format Error: Server IP/name format is wrong");
                         resultCode = EXCEPTION;
                         return resultCode;
                     }
                     break;
                 case 1:
                     if(Build.DEVICE.equalsIgnoreCase("TC55") && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
+                        lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails",
                                 paramName, paramValue, Build.DEVICE + "doesn't support this feature");
                         return ERROR;
                     }
@@ -162,7 +162,7 @@ public class NtpServerHandler extends Characteristic {
                         if(setSyncInterval(30 * 60)) {
                             resultCode = SUCCESS;
                         } else{
-                            lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                            lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
                             resultCode = EXCEPTION;
                             return resultCode;
                         }
@@ -170,7 +170,7 @@ public class NtpServerHandler extends Characteristic {
                             if(setSyncInterval(60 * 60)) {
                                 resultCode = SUCCESS;
                             } else{
-                                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                                lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
                                 resultCode = EXCEPTION;
                                 return resultCode;
                             }
@@ -179,7 +179,7 @@ public class NtpServerHandler extends Characteristic {
                             if(setSyncInterval(21600)) {
                                 resultCode = SUCCESS;
                             } else{
-                                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                                lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
                                 resultCode = EXCEPTION;
                                 return resultCode;
                             }
@@ -188,7 +188,7 @@ public class NtpServerHandler extends Characteristic {
                                if(setSyncInterval(86400)) {
                                    resultCode = SUCCESS;
                                } else{
-                                   lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
+                                   lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in updating sync interval");
                                    resultCode = EXCEPTION;
                                    return resultCode;
                                }
@@ -196,7 +196,7 @@ public class NtpServerHandler extends Characteristic {
                     } else {
                         if (MxCSPClockService.DEBUG)
                             Log.i(TAG, "Retrun value from handleParameter of NtpServerCharacteristic in error:: " + ERROR);
-                        lastError = c.a(c.b(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
+                        lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "invalid"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
                         return ERROR;
                     }
                     break;
@@ -211,23 +211,23 @@ public class NtpServerHandler extends Characteristic {
                                 if (MxCSPClockService.mService.initiateNtpSync()) {
                                     resultCode = SUCCESS;
                                 } else {
-                                    lastError = c.a(c.b(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in Initiating NTP sync");
+                                    lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "exception"), "AutoTimeDetails", paramName, paramValue, "Error in Initiating NTP sync");
                                     resultCode = EXCEPTION;
                                     return resultCode;
                                 }
                             } else {
-                                lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
+                                lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
                                 resultCode = ERROR;
                                 return resultCode;
                             }
                         }else {
-                            lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Parm is Unsupported");
+                            lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "unsupported"), "AutoTimeDetails", paramName, paramValue, "Parm is Unsupported");
                             resultCode = ERROR;
                             return resultCode;
                         }
                     break;
                 default:
-                    lastError = c.a(c.b(responseObject, "AutoTimeDetails", "unknown"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
+                    lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(responseObject, "AutoTimeDetails", "unknown"), "AutoTimeDetails", paramName, paramValue, "Wrong value of param-name");
                     return ERROR;
             }
             if (MxCSPClockService.DEBUG)

@@ -1,4 +1,4 @@
-package com.symbol.a.a;
+package com.symbol.csp.xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -17,13 +17,13 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 /**
- * An XML provisioning document: parsed from a request, then marked in place by the helpers in c
- * to become the response.
+ * An XML provisioning document: parsed from a request, then marked in place by the helpers in
+ * CspDocumentUtil to become the response.
  */
-public class b {
+public class CspDocument {
     final Document document;
 
-    public b(String xml) {
+    public CspDocument(String xml) {
         try {
             document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml)));
@@ -40,7 +40,8 @@ public class b {
         NodeList all = document.getElementsByTagName("*");
         for (int i = 0; i < all.getLength(); i++) {
             Element e = (Element) all.item(i);
-            if ((e.getTagName().equals(c.CHARACTERISTIC) || e.getTagName().equals(c.CHARACTERISTIC_ERROR))
+            if ((e.getTagName().equals(CspDocumentUtil.CHARACTERISTIC)
+                    || e.getTagName().equals(CspDocumentUtil.CHARACTERISTIC_ERROR))
                     && e.getAttribute("type").equalsIgnoreCase(type)) {
                 return e;
             }
@@ -51,7 +52,7 @@ public class b {
     /**
      * The document's text, with or without the XML declaration.
      */
-    public String a(boolean withDeclaration) {
+    public String toXml(boolean withDeclaration) {
         return text(document, withDeclaration);
     }
 
@@ -69,6 +70,6 @@ public class b {
 
     @Override
     public String toString() {
-        return a(false);
+        return toXml(false);
     }
 }

@@ -1,4 +1,4 @@
-package com.symbol.a.a;
+package com.symbol.csp.xml;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -12,7 +12,7 @@ import java.util.List;
  * and a parm by its name, both ignoring case. Marking renames an element to its -error form with a
  * desc attribute.
  */
-public class c {
+public class CspDocumentUtil {
     static final String CHARACTERISTIC = "characteristic";
     static final String CHARACTERISTIC_ERROR = "characteristic-error";
     private static final String PARM = "parm";
@@ -20,17 +20,17 @@ public class c {
     private static final String PARM_ERROR = "parm-error";
 
     /* Types of the characteristics directly under the root. */
-    public static String[] a(b doc) {
+    public static String[] getCharacteristicInfo(CspDocument doc) {
         return attributes(doc.document.getDocumentElement(), "type", CHARACTERISTIC, CHARACTERISTIC_ERROR);
     }
 
     /* Types of the characteristics directly inside the one of this type. */
-    public static String[] c(b doc, String type) {
+    public static String[] getSubCharacteristicInfo(CspDocument doc, String type) {
         return attributes(doc.characteristic(type), "type", CHARACTERISTIC, CHARACTERISTIC_ERROR);
     }
 
     /* The characteristics directly inside the one of this type, each as a document of its own. */
-    public static String[] d(b doc, String type) {
+    public static String[] getSubCharacteristics(CspDocument doc, String type) {
         Element characteristic = doc.characteristic(type);
         if (characteristic == null) {
             return new String[0];
@@ -38,29 +38,29 @@ public class c {
         List<Element> subs = children(characteristic, CHARACTERISTIC, CHARACTERISTIC_ERROR);
         String[] xml = new String[subs.size()];
         for (int i = 0; i < xml.length; i++) {
-            xml[i] = b.text(subs.get(i), false);
+            xml[i] = CspDocument.text(subs.get(i), false);
         }
         return xml;
     }
 
     /* Names of the parms of that characteristic. */
-    public static String[] b(b doc, String type) {
+    public static String[] getParmNames(CspDocument doc, String type) {
         return attributes(doc.characteristic(type), "name", PARM);
     }
 
     /* Names of the parm-queries of that characteristic, empty when there are none. */
-    public static String[] a(b doc, String type) {
+    public static String[] getQueryNames(CspDocument doc, String type) {
         return attributes(doc.characteristic(type), "name", PARM_QUERY);
     }
 
     /* Value of the named parm of that characteristic, null when there is none. */
-    public static String a(b doc, String type, String name) {
+    public static String getParmValue(CspDocument doc, String type, String name) {
         Element parm = parm(doc.characteristic(type), name, PARM);
         return parm == null ? null : parm.getAttribute("value");
     }
 
     /* Version (the DSD version) of that characteristic, null when absent. */
-    public static String e(b doc, String type) {
+    public static String getVersion(CspDocument doc, String type) {
         Element characteristic = doc.characteristic(type);
         if (characteristic == null || !characteristic.hasAttribute("version")) {
             return null;
@@ -72,9 +72,9 @@ public class c {
      * Marks the characteristic as an error with this description, adding one to the root when there
      * is none. A null document starts a new one.
      */
-    public static b b(b doc, String type, String desc) {
+    public static CspDocument createErrorDocument(CspDocument doc, String type, String desc) {
         if (doc == null) {
-            doc = new b("<wap-provisioningdoc/>");
+            doc = new CspDocument("<wap-provisioningdoc/>");
         }
         Element characteristic = doc.characteristic(type);
         if (characteristic == null) {
@@ -89,14 +89,15 @@ public class c {
     }
 
     /* Marks the named parm or parm-query as an error, or adds one; returns the document's text. */
-    public static String a(b doc, String type, String name, String value, String desc) {
+    public static String addParmError(CspDocument doc, String type, String name, String value, String desc) {
         markParm(doc, type, name, value, desc);
         return doc.toString();
     }
 
     /* Marks the characteristic as an error and adds a parm-error for each index. */
-    public static b b(b doc, String type, String desc, String[] names, String[] values, String[] descs) {
-        doc = b(doc, type, desc);
+    public static CspDocument createErrorDocument(CspDocument doc, String type, String desc, String[] names,
+            String[] values, String[] descs) {
+        doc = createErrorDocument(doc, type, desc);
         for (int i = 0; i < names.length; i++) {
             markParm(doc, type, names[i], values[i], descs[i]);
         }
@@ -104,7 +105,7 @@ public class c {
     }
 
     /* Sets the version of that characteristic. */
-    public static b c(b doc, String type, String version) {
+    public static CspDocument addVersion(CspDocument doc, String type, String version) {
         Element characteristic = doc.characteristic(type);
         if (characteristic != null) {
             characteristic.setAttribute("version", version);
@@ -113,7 +114,7 @@ public class c {
     }
 
     /* Replaces the characteristic of this type with the root of sub. */
-    public static b a(b doc, String type, b sub) {
+    public static CspDocument replaceCharacteristic(CspDocument doc, String type, CspDocument sub) {
         Element characteristic = doc.characteristic(type);
         if (characteristic != null) {
             Node replacement = doc.document.importNode(sub.document.getDocumentElement(), true);
@@ -123,7 +124,7 @@ public class c {
     }
 
     /* Answers each parm-query names[i] as a parm with value values[i]; a null value leaves it. */
-    public static String a(b doc, String[] names, String[] values) {
+    public static String addQueryValues(CspDocument doc, String[] names, String[] values) {
         for (int i = 0; i < names.length; i++) {
             if (values[i] == null) {
                 continue;
@@ -141,7 +142,7 @@ public class c {
         return doc.toString();
     }
 
-    private static void markParm(b doc, String type, String name, String value, String desc) {
+    private static void markParm(CspDocument doc, String type, String name, String value, String desc) {
         Element characteristic = doc.characteristic(type);
         Element parm = parm(characteristic, name, PARM, PARM_QUERY);
         if (parm == null) {
