@@ -64,8 +64,8 @@ public abstract interface IMxFrameworkService
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // Binder.INTERFACE_TRANSACTION: answer with the interface descriptor
-      case 1598968902: 
+      // answer with the interface descriptor
+      case INTERFACE_TRANSACTION: 
         reply.writeString(DESCRIPTOR);
         return true;
       case 1: 

@@ -356,9 +356,7 @@ public abstract interface IMxAddonProxyManager
     /**
      * These numbers are the wire contract between caller and service. A caller built with one
      * numbering and a service built with another will run the wrong method without any error. The
-     * numbers follow neither declaration nor alphabetical order. Proxy passes literal numbers, not
-     * these constants, so a change here must also be made in the matching Proxy method and switch
-     * case. Each code must stay unique.
+     * numbers follow neither declaration nor alphabetical order. Each code must stay unique.
      */
     static final int TRANSACTION_addAdminToProtectedList = 91;
     static final int TRANSACTION_addToHostsFile = 7;
@@ -516,8 +514,8 @@ public abstract interface IMxAddonProxyManager
       // for the rest, so an unknown code is never treated as a call on this interface.
       default: 
         return super.onTransact(code, data, reply, flags);
-      // Binder.INTERFACE_TRANSACTION: answer with the interface descriptor
-      case 1598968902: 
+      // answer with the interface descriptor
+      case INTERFACE_TRANSACTION: 
         reply.writeString("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         return true;
       // Every case runs the same steps in order: check the token, read the arguments, call the
@@ -525,7 +523,7 @@ public abstract interface IMxAddonProxyManager
       // implementation throws a RuntimeException or RemoteException, the header is never written
       // here. Binder then records the exception in the reply, and the caller's readException
       // throws it again.
-      case 1: 
+      case TRANSACTION_blockFrontCamera: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         // Any non-zero int counts as true. The 1 or 0 that Proxy writes maps as expected, and so
         // would any other non-zero value.
@@ -544,13 +542,13 @@ public abstract interface IMxAddonProxyManager
         return true;
       // The int from getFrontCameraStatus goes back unchanged. Its values are whatever the
       // implementation returns; it is not narrowed to 0 or 1 as the boolean results are.
-      case 2: 
+      case TRANSACTION_getFrontCameraStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = getFrontCameraStatus();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 3: 
+      case TRANSACTION_blockBackCamera: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = blockBackCamera(data.readInt() != 0);
         reply.writeNoException();
@@ -561,13 +559,13 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 4: 
+      case TRANSACTION_getBackCameraStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = getBackCameraStatus();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 5: 
+      case TRANSACTION_blockImager: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = blockImager(data.readInt() != 0);
         reply.writeNoException();
@@ -578,14 +576,14 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 6: 
+      case TRANSACTION_getImagerStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = getImagerStatus();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
       // Proxy writes the host name first and the flag second, so they are read in that order.
-      case 7: 
+      case TRANSACTION_addToHostsFile: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         // Reading the string into a local first keeps that read ahead of the flag read on the next
         // line.
@@ -597,7 +595,7 @@ public abstract interface IMxAddonProxyManager
       // ipAddresses is an in/out array. The caller's contents arrive here, the implementation may
       // change them, and the whole array goes back after the status int. A null array from the
       // caller arrives as null.
-      case 8: 
+      case TRANSACTION_getIpFromHostsFile: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         String lookupHostName = data.readString();
         // Builds a new array with the length the caller sent. The length matters because Proxy
@@ -609,7 +607,7 @@ public abstract interface IMxAddonProxyManager
         // Written after the status int, because Proxy reads the status first and then the array.
         reply.writeStringArray(ipAddresses);
         return true;
-      case 9: 
+      case TRANSACTION_removeFromHostsFile: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = removeFromHostsFile(data.readString());
         reply.writeNoException();
@@ -617,13 +615,13 @@ public abstract interface IMxAddonProxyManager
         return true;
       // Java evaluates arguments left to right, so the first readString is the host name and the
       // second is the address. This matches the order Proxy writes them.
-      case 10: 
+      case TRANSACTION_addToHostsFileWithIP: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = addToHostsFileWithIP(data.readString(), data.readString());
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 11: 
+      case TRANSACTION_blockBluetooth: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = blockBluetooth(data.readInt() != 0);
         reply.writeNoException();
@@ -634,20 +632,20 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 12: 
+      case TRANSACTION_getBluetoothStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = getBluetoothStatus();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
       // A null home page is written as a null string and reads back as null in Proxy.
-      case 13: 
+      case TRANSACTION_getHomePage: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         String homePage = getHomePage();
         reply.writeNoException();
         reply.writeString(homePage);
         return true;
-      case 14: 
+      case TRANSACTION_setHomePage: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setHomePage(data.readString());
         reply.writeNoException();
@@ -658,7 +656,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 15: 
+      case TRANSACTION_getSaveFormData: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getSaveFormData();
         reply.writeNoException();
@@ -669,7 +667,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 16: 
+      case TRANSACTION_setSaveFormData: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setSaveFormData(data.readInt() != 0);
         reply.writeNoException();
@@ -680,7 +678,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 17: 
+      case TRANSACTION_getRememberPasswords: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getRememberPasswords();
         reply.writeNoException();
@@ -691,7 +689,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 18: 
+      case TRANSACTION_setRememberPasswords: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setRememberPasswords(data.readInt() != 0);
         reply.writeNoException();
@@ -702,7 +700,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 19: 
+      case TRANSACTION_enableClipboard: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableClipboard();
         reply.writeNoException();
@@ -713,7 +711,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 20: 
+      case TRANSACTION_disableClipboard: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableClipboard();
         reply.writeNoException();
@@ -724,7 +722,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 21: 
+      case TRANSACTION_clearClipboard: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = clearClipboard();
         reply.writeNoException();
@@ -735,7 +733,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 22: 
+      case TRANSACTION_getClipboardStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getClipboardStatus();
         reply.writeNoException();
@@ -748,24 +746,24 @@ public abstract interface IMxAddonProxyManager
         return true;
       // This is a void call, so the reply carries only the no-exception header. That header still
       // tells the caller the implementation returned without throwing.
-      case 23: 
+      case TRANSACTION_factoryReset: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         factoryReset();
         reply.writeNoException();
         return true;
       // Same shape as case 23: no arguments, and only the header in the reply.
-      case 24: 
+      case TRANSACTION_enterpriseReset: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         enterpriseReset();
         reply.writeNoException();
         return true;
       // Same shape as case 23: no arguments, and only the header in the reply.
-      case 25: 
+      case TRANSACTION_fullDeviceWipe: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         fullDeviceWipe();
         reply.writeNoException();
         return true;
-      case 26: 
+      case TRANSACTION_enableEnterpriseResetUI: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableEnterpriseResetUI();
         reply.writeNoException();
@@ -776,7 +774,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 27: 
+      case TRANSACTION_getEnterpriseResetUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getEnterpriseResetUIStatus();
         reply.writeNoException();
@@ -787,7 +785,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 28: 
+      case TRANSACTION_disableEnterpriseResetUI: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableEnterpriseResetUI();
         reply.writeNoException();
@@ -798,7 +796,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 29: 
+      case TRANSACTION_blockAppInfo: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = blockAppInfo(data.readInt() != 0);
         reply.writeNoException();
@@ -809,7 +807,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 30: 
+      case TRANSACTION_getAppInfoStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getAppInfoStatus();
         reply.writeNoException();
@@ -820,7 +818,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 31: 
+      case TRANSACTION_setWiFiUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setWiFiUIStatus(data.readInt() != 0);
         reply.writeNoException();
@@ -831,7 +829,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 32: 
+      case TRANSACTION_getWiFiUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getWiFiUIStatus();
         reply.writeNoException();
@@ -842,7 +840,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 33: 
+      case TRANSACTION_enableAutoCorrection: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableAutoCorrection();
         reply.writeNoException();
@@ -853,7 +851,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 34: 
+      case TRANSACTION_disableAutoCorrection: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableAutoCorrection();
         reply.writeNoException();
@@ -864,7 +862,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 35: 
+      case TRANSACTION_getAutoCorrectionStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getAutoCorrectionStatus();
         reply.writeNoException();
@@ -875,7 +873,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 36: 
+      case TRANSACTION_enableInstallApps: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableInstallApps();
         reply.writeNoException();
@@ -886,7 +884,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 37: 
+      case TRANSACTION_disableInstallApps: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableInstallApps();
         reply.writeNoException();
@@ -897,7 +895,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 38: 
+      case TRANSACTION_getInstallAppsStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getInstallAppsStatus();
         reply.writeNoException();
@@ -908,7 +906,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 39: 
+      case TRANSACTION_setWWANStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setWWANStatus(data.readInt() != 0);
         reply.writeNoException();
@@ -919,7 +917,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 40: 
+      case TRANSACTION_getWWANStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getWWANStatus();
         reply.writeNoException();
@@ -930,7 +928,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 41: 
+      case TRANSACTION_enablePowerButtonInstantlyLock: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enablePowerButtonInstantlyLock();
         reply.writeNoException();
@@ -941,7 +939,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 42: 
+      case TRANSACTION_disablePowerButtonInstantlyLock: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disablePowerButtonInstantlyLock();
         reply.writeNoException();
@@ -952,7 +950,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 43: 
+      case TRANSACTION_getPowerButtonInstantlyLockStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getPowerButtonInstantlyLockStatus();
         reply.writeNoException();
@@ -963,7 +961,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 44: 
+      case TRANSACTION_isCallingPackageOSX: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = isCallingPackageOSX();
         reply.writeNoException();
@@ -974,7 +972,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 45: 
+      case TRANSACTION_enableSDcardUsage: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableSDcardUsage();
         reply.writeNoException();
@@ -985,7 +983,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 46: 
+      case TRANSACTION_disableSDcardUsage: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableSDcardUsage();
         reply.writeNoException();
@@ -996,7 +994,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 47: 
+      case TRANSACTION_getSDcardUsageStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getSDcardUsageStatus();
         reply.writeNoException();
@@ -1007,7 +1005,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 48: 
+      case TRANSACTION_setAirplaneMode: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setAirplaneMode(data.readInt() != 0);
         reply.writeNoException();
@@ -1018,7 +1016,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 49: 
+      case TRANSACTION_getAirplaneModeStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getAirplaneModeStatus();
         reply.writeNoException();
@@ -1029,7 +1027,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 50: 
+      case TRANSACTION_setSafeMode: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setSafeMode(data.readInt() != 0);
         reply.writeNoException();
@@ -1040,7 +1038,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 51: 
+      case TRANSACTION_getSafeModeStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getSafeModeStatus();
         reply.writeNoException();
@@ -1051,7 +1049,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 52: 
+      case TRANSACTION_turnOnPwrBtnInstantLock: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = turnOnPwrBtnInstantLock();
         reply.writeNoException();
@@ -1062,7 +1060,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 53: 
+      case TRANSACTION_turnOffPwrBtnInstantLock: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = turnOffPwrBtnInstantLock();
         reply.writeNoException();
@@ -1073,7 +1071,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 54: 
+      case TRANSACTION_getTurnOnPwrBtnInstantLockStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getTurnOnPwrBtnInstantLockStatus();
         reply.writeNoException();
@@ -1084,7 +1082,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 55: 
+      case TRANSACTION_setDisplayPwrBtnMenu: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setDisplayPwrBtnMenu(data.readInt() != 0);
         reply.writeNoException();
@@ -1095,7 +1093,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 56: 
+      case TRANSACTION_getDisplayPwrBtnMenuStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getDisplayPwrBtnMenuStatus();
         reply.writeNoException();
@@ -1106,7 +1104,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 57: 
+      case TRANSACTION_setEnablePwrBtnMenu: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setEnablePwrBtnMenu(data.readInt() != 0);
         reply.writeNoException();
@@ -1117,7 +1115,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 58: 
+      case TRANSACTION_getEnablePwrBtnMenuStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getEnablePwrBtnMenuStatus();
         reply.writeNoException();
@@ -1128,7 +1126,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 59: 
+      case TRANSACTION_enableBTPairingPopup: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableBTPairingPopup();
         reply.writeNoException();
@@ -1139,7 +1137,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 60: 
+      case TRANSACTION_disableBTPairingPopup: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableBTPairingPopup();
         reply.writeNoException();
@@ -1150,7 +1148,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 61: 
+      case TRANSACTION_getBTPairingPopupStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getBTPairingPopupStatus();
         reply.writeNoException();
@@ -1162,7 +1160,7 @@ public abstract interface IMxAddonProxyManager
         reply.writeInt(value);
         return true;
       // This code is separate from setAirplaneMode at 48, though both read the same single flag.
-      case 62: 
+      case TRANSACTION_turnOnAirplaneMode: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = turnOnAirplaneMode(data.readInt() != 0);
         reply.writeNoException();
@@ -1173,7 +1171,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 63: 
+      case TRANSACTION_setReducedSysSettings: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setReducedSysSettings(data.readInt() != 0);
         reply.writeNoException();
@@ -1184,7 +1182,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 64: 
+      case TRANSACTION_getReducedSysSettings: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getReducedSysSettings();
         reply.writeNoException();
@@ -1197,12 +1195,12 @@ public abstract interface IMxAddonProxyManager
         return true;
       // By left-to-right argument evaluation, the key is read before the value. Nothing beyond the
       // header is written back.
-      case 65: 
+      case TRANSACTION_setSystemProperty: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         setSystemProperty(data.readString(), data.readString());
         reply.writeNoException();
         return true;
-      case 66: 
+      case TRANSACTION_enableBrowserAddressBar: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableBrowserAddressBar();
         reply.writeNoException();
@@ -1213,7 +1211,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 67: 
+      case TRANSACTION_disableBrowserAddressBar: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableBrowserAddressBar();
         reply.writeNoException();
@@ -1224,7 +1222,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 68: 
+      case TRANSACTION_isBrowserAddressBarEnabled: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = isBrowserAddressBarEnabled();
         reply.writeNoException();
@@ -1235,7 +1233,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 69: 
+      case TRANSACTION_setEthernetUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setEthernetUIStatus(data.readInt() != 0);
         reply.writeNoException();
@@ -1246,7 +1244,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 70: 
+      case TRANSACTION_getEthernetUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getEthernetUIStatus();
         reply.writeNoException();
@@ -1257,7 +1255,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 71: 
+      case TRANSACTION_setEthernetState: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setEthernetState(data.readInt() != 0);
         reply.writeNoException();
@@ -1268,13 +1266,13 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 72: 
+      case TRANSACTION_getEthernetState: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         value = getEthernetState();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 73: 
+      case TRANSACTION_setAppSectionSettingUI: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setAppSectionSettingUI(data.readInt() != 0);
         reply.writeNoException();
@@ -1285,7 +1283,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 74: 
+      case TRANSACTION_getAppSectionSettingUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getAppSectionSettingUIStatus();
         reply.writeNoException();
@@ -1296,7 +1294,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 75: 
+      case TRANSACTION_setNtpSyncUI: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setNtpSyncUI(data.readInt() != 0);
         reply.writeNoException();
@@ -1307,7 +1305,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 76: 
+      case TRANSACTION_getNtpSyncUIStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getNtpSyncUIStatus();
         reply.writeNoException();
@@ -1318,7 +1316,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 77: 
+      case TRANSACTION_initiateNtpSync: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = initiateNtpSync();
         reply.writeNoException();
@@ -1329,7 +1327,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 78: 
+      case TRANSACTION_enableScreenshot: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = enableScreenshot();
         reply.writeNoException();
@@ -1340,7 +1338,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 79: 
+      case TRANSACTION_disableScreenshot: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = disableScreenshot();
         reply.writeNoException();
@@ -1351,7 +1349,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 80: 
+      case TRANSACTION_isScreenshotEnabled: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = isScreenshotEnabled();
         reply.writeNoException();
@@ -1362,7 +1360,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 81: 
+      case TRANSACTION_setNotificationPullDown: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setNotificationPullDown(data.readInt() != 0);
         reply.writeNoException();
@@ -1373,7 +1371,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 82: 
+      case TRANSACTION_getNotificationPullDown: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getNotificationPullDown();
         reply.writeNoException();
@@ -1384,7 +1382,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 83: 
+      case TRANSACTION_setNotificationSettingsMenu: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setNotificationSettingsMenu(data.readInt() != 0);
         reply.writeNoException();
@@ -1395,7 +1393,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 84: 
+      case TRANSACTION_getNotificationSettingsMenu: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getNotificationSettingsMenu();
         reply.writeNoException();
@@ -1406,7 +1404,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 85: 
+      case TRANSACTION_setQuickSettingsMenu: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setQuickSettingsMenu(data.readInt() != 0);
         reply.writeNoException();
@@ -1417,7 +1415,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 86: 
+      case TRANSACTION_getQuickSettingsMenu: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getQuickSettingsMenu();
         reply.writeNoException();
@@ -1428,7 +1426,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 87: 
+      case TRANSACTION_setNetworkMonitorNotification: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setNetworkMonitorNotification(data.readInt() != 0);
         reply.writeNoException();
@@ -1439,7 +1437,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 88: 
+      case TRANSACTION_getNetworkMonitorNotificationStatus: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getNetworkMonitorNotificationStatus();
         reply.writeNoException();
@@ -1450,7 +1448,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 89: 
+      case TRANSACTION_setNavigationVisibility: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setNavigationVisibility(data.readInt() != 0);
         reply.writeNoException();
@@ -1461,7 +1459,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 90: 
+      case TRANSACTION_getNavigationVisibility: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getNavigationVisibility();
         reply.writeNoException();
@@ -1474,7 +1472,7 @@ public abstract interface IMxAddonProxyManager
         return true;
       // A ComponentName arrives behind a presence int. 0 means null; any other value means the
       // parcelable follows.
-      case 91: 
+      case TRANSACTION_addAdminToProtectedList: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         ComponentName adminToAdd;
         if (data.readInt() != 0) {
@@ -1495,7 +1493,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 92: 
+      case TRANSACTION_removeAdminFromProtectedList: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         // Same presence-int encoding as case 91. A null admin reaches removeAdminFromProtectedList
         // as null.
@@ -1514,7 +1512,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 93: 
+      case TRANSACTION_isAdminProtected: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         // Same presence-int encoding as case 91. A null admin reaches isAdminProtected as null.
         ComponentName adminToCheck;
@@ -1534,14 +1532,14 @@ public abstract interface IMxAddonProxyManager
         return true;
       // Each element is written behind a non-null marker, followed by its fields. A null array, or
       // a null element, comes back as null in Proxy.
-      case 94: 
+      case TRANSACTION_getAdminProtectedList: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         ComponentName[] protectedAdmins = getAdminProtectedList();
         reply.writeNoException();
         // Flag 1 marks the elements as return values when they are written.
         reply.writeTypedArray(protectedAdmins, 1);
         return true;
-      case 95: 
+      case TRANSACTION_setClearCredential: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setClearCredential(data.readInt() != 0);
         reply.writeNoException();
@@ -1552,7 +1550,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 96: 
+      case TRANSACTION_getClearCredential: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getClearCredential();
         reply.writeNoException();
@@ -1563,7 +1561,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 97: 
+      case TRANSACTION_setInstallCredential: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = setInstallCredential(data.readInt() != 0);
         reply.writeNoException();
@@ -1574,7 +1572,7 @@ public abstract interface IMxAddonProxyManager
         }
         reply.writeInt(value);
         return true;
-      case 98: 
+      case TRANSACTION_getInstallCredential: 
         data.enforceInterface("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         result = getInstallCredential();
         reply.writeNoException();
@@ -1635,7 +1633,7 @@ public abstract interface IMxAddonProxyManager
           }
           // Flags 0 makes the call synchronous, so this thread blocks until the service replies.
           // If the service process has died, the call throws a RemoteException.
-          mRemote.transact(91, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_addAdminToProtectedList, data, reply, 0);
           // Throws again any exception the service reported. It must run before any result is
           // read, because the exception header comes first in the reply.
           reply.readException();
@@ -1674,7 +1672,7 @@ public abstract interface IMxAddonProxyManager
             flag = 1;
           }
           data.writeInt(flag);
-          mRemote.transact(7, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_addToHostsFile, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -1700,7 +1698,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeString(hostName);
           data.writeString(ipAddress);
-          mRemote.transact(10, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_addToHostsFileWithIP, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -1735,7 +1733,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(block ? 1 : 0);
-          mRemote.transact(29, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_blockAppInfo, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1764,7 +1762,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(block ? 1 : 0);
-          mRemote.transact(3, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_blockBackCamera, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1793,7 +1791,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(block ? 1 : 0);
-          mRemote.transact(11, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_blockBluetooth, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1822,7 +1820,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(block ? 1 : 0);
-          mRemote.transact(1, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_blockFrontCamera, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1851,7 +1849,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(block ? 1 : 0);
-          mRemote.transact(5, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_blockImager, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1878,7 +1876,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(21, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_clearClipboard, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1905,7 +1903,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(34, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableAutoCorrection, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1932,7 +1930,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(60, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableBTPairingPopup, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1959,7 +1957,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(67, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableBrowserAddressBar, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -1986,7 +1984,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(20, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableClipboard, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2013,7 +2011,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(28, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableEnterpriseResetUI, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2040,7 +2038,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(37, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableInstallApps, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2067,7 +2065,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(42, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disablePowerButtonInstantlyLock, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2094,7 +2092,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(46, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableSDcardUsage, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2121,7 +2119,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(79, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_disableScreenshot, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2148,7 +2146,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(33, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableAutoCorrection, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2175,7 +2173,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(59, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableBTPairingPopup, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2202,7 +2200,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(66, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableBrowserAddressBar, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2229,7 +2227,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(19, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableClipboard, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2256,7 +2254,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(26, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableEnterpriseResetUI, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2283,7 +2281,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(36, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableInstallApps, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2311,7 +2309,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(41, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enablePowerButtonInstantlyLock, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2338,7 +2336,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(45, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableSDcardUsage, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2365,7 +2363,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(78, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enableScreenshot, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2392,7 +2390,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(24, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_enterpriseReset, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2415,7 +2413,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(23, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_factoryReset, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2438,7 +2436,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(25, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_fullDeviceWipe, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2460,7 +2458,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(94, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getAdminProtectedList, data, reply, 0);
           reply.readException();
           // Reads each element behind its marker, in the same layout writeTypedArray produced.
           ComponentName[] protectedAdmins = reply.createTypedArray(ComponentName.CREATOR);
@@ -2485,7 +2483,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(49, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getAirplaneModeStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2512,7 +2510,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(30, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getAppInfoStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2539,7 +2537,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(74, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getAppSectionSettingUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2566,7 +2564,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(35, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getAutoCorrectionStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2593,7 +2591,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(61, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getBTPairingPopupStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2620,7 +2618,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(4, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getBackCameraStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -2643,7 +2641,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(12, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getBluetoothStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -2667,7 +2665,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(96, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getClearCredential, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2694,7 +2692,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(22, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getClipboardStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2721,7 +2719,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(56, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getDisplayPwrBtnMenuStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2748,7 +2746,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(58, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getEnablePwrBtnMenuStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2775,7 +2773,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(27, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getEnterpriseResetUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2802,7 +2800,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(72, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getEthernetState, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -2826,7 +2824,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(70, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getEthernetUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2852,7 +2850,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(2, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getFrontCameraStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -2875,7 +2873,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(13, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getHomePage, data, reply, 0);
           reply.readException();
           String homePage = reply.readString();
           return homePage;
@@ -2898,7 +2896,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(6, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getImagerStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -2922,7 +2920,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(38, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getInstallAppsStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2949,7 +2947,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(98, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getInstallCredential, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -2990,7 +2988,7 @@ public abstract interface IMxAddonProxyManager
           data.writeString(hostName);
           // The array's length and contents reach case 8, which builds its own array from them.
           data.writeStringArray(ipAddresses);
-          mRemote.transact(8, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getIpFromHostsFile, data, reply, 0);
           reply.readException();
           status = reply.readInt();
           // Copies the returned strings into the caller's array. This happens after the status,
@@ -3017,7 +3015,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(90, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getNavigationVisibility, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3044,7 +3042,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(88, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getNetworkMonitorNotificationStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3071,7 +3069,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(82, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getNotificationPullDown, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3098,7 +3096,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(84, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getNotificationSettingsMenu, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3125,7 +3123,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(76, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getNtpSyncUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3152,7 +3150,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(43, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getPowerButtonInstantlyLockStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3179,7 +3177,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(86, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getQuickSettingsMenu, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3206,7 +3204,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(64, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getReducedSysSettings, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3233,7 +3231,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(17, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getRememberPasswords, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3260,7 +3258,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(47, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getSDcardUsageStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3287,7 +3285,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(51, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getSafeModeStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3314,7 +3312,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(15, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getSaveFormData, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3341,7 +3339,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(54, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getTurnOnPwrBtnInstantLockStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3368,7 +3366,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(40, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getWWANStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3395,7 +3393,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(32, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_getWiFiUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3422,7 +3420,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(77, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_initiateNtpSync, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3459,7 +3457,7 @@ public abstract interface IMxAddonProxyManager
           {
             data.writeInt(0);
           }
-          mRemote.transact(93, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_isAdminProtected, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3486,7 +3484,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(68, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_isBrowserAddressBarEnabled, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3513,7 +3511,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(44, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_isCallingPackageOSX, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3540,7 +3538,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(80, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_isScreenshotEnabled, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3577,7 +3575,7 @@ public abstract interface IMxAddonProxyManager
           {
             data.writeInt(0);
           }
-          mRemote.transact(92, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_removeAdminFromProtectedList, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3604,7 +3602,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeString(hostName);
-          mRemote.transact(9, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_removeFromHostsFile, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           return status;
@@ -3629,7 +3627,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(48, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setAirplaneMode, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3657,7 +3655,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(73, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setAppSectionSettingUI, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3685,7 +3683,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(95, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setClearCredential, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3713,7 +3711,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(55, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setDisplayPwrBtnMenu, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3741,7 +3739,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(57, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setEnablePwrBtnMenu, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3770,7 +3768,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(71, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setEthernetState, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3798,7 +3796,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(69, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setEthernetUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3826,7 +3824,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeString(url);
-          mRemote.transact(14, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setHomePage, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3854,7 +3852,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(97, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setInstallCredential, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3882,7 +3880,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(89, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setNavigationVisibility, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3910,7 +3908,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(87, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setNetworkMonitorNotification, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3938,7 +3936,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(81, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setNotificationPullDown, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3966,7 +3964,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(83, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setNotificationSettingsMenu, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -3994,7 +3992,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(75, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setNtpSyncUI, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4022,7 +4020,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(85, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setQuickSettingsMenu, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4050,7 +4048,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(63, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setReducedSysSettings, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4078,7 +4076,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(18, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setRememberPasswords, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4106,7 +4104,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(50, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setSafeMode, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4134,7 +4132,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(16, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setSaveFormData, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4163,7 +4161,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeString(key);
           data.writeString(value);
-          mRemote.transact(65, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setSystemProperty, data, reply, 0);
           reply.readException();
           return;
         }
@@ -4187,7 +4185,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(39, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setWWANStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4215,7 +4213,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(31, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_setWiFiUIStatus, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4243,7 +4241,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(53, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_turnOffPwrBtnInstantLock, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4272,7 +4270,7 @@ public abstract interface IMxAddonProxyManager
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           data.writeInt(enable ? 1 : 0);
-          mRemote.transact(62, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_turnOnAirplaneMode, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {
@@ -4299,7 +4297,7 @@ public abstract interface IMxAddonProxyManager
         try
         {
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
-          mRemote.transact(52, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_turnOnPwrBtnInstantLock, data, reply, 0);
           reply.readException();
           int status = reply.readInt();
           if (status != 0) {

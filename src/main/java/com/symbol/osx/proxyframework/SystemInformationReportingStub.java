@@ -64,9 +64,8 @@ public abstract class SystemInformationReportingStub extends Binder implements I
                 reply.writeNoException();
                 reply.writeString(_result4);
                 return true;
-            // IBinder.INTERFACE_TRANSACTION: returns the interface descriptor without the token
-            // check.
-            case 1598968902:
+            // returns the interface descriptor without the token check
+            case INTERFACE_TRANSACTION:
                 reply.writeString("com.symbol.osx.proxyframework.ISystemInformationReporting");
                 return true;
             default:
