@@ -49,11 +49,11 @@ public class ClockCSPCharacteristic extends Characteristic{
 	private static int KK_API_LEVEL = 19;
 	private static int MM_API_LEVEL = 23;
 	
-	public ClockCSPCharacteristic(final Context ctx, AlarmManager alramManager){
+	public ClockCSPCharacteristic(final Context ctx, AlarmManager alarmManager){
 		initializeParameterNames (validParmNames);
 		initializeQueryNames (validQueryNames);
 		context = ctx;
-		mAlarmManager = alramManager;
+		mAlarmManager = alarmManager;
 	}
 
 	
@@ -61,7 +61,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	 * From API 17, where the flag moved, it is written to Settings.Global, below that to
 	 * Settings.System. Returns the putInt result.
 	 */
-	private boolean setAutiTime(int value){
+	private boolean setAutoTime(int value){
 		boolean result = false;
 		
 		if (Build.VERSION.SDK_INT >= JB_MR1_API_LEVEL)
@@ -77,7 +77,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	}
 	
 	/**
-	 * Same API-level split as setAutiTime.
+	 * Same API-level split as setAutoTime.
 	 */
 	private boolean setAutoTimeZone(int value){
 		boolean result = false;
@@ -107,7 +107,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	 */
 	private boolean validTimeZone(String tZone){
 		
-		String[] avaialbleTimeZones;
+		String[] availableTimeZones;
 		boolean bZoneAvailable = false;
 		if(tZone !=null){
 			String zoneValue = tZone.substring(0, Math.min(3, tZone.length()));
@@ -116,9 +116,9 @@ public class ClockCSPCharacteristic extends Characteristic{
 			if(zoneValue.equals("GMT"))
 				return true;
 			else{
-				avaialbleTimeZones = TimeZone.getAvailableIDs();
+				availableTimeZones = TimeZone.getAvailableIDs();
 			
-				for(String z : avaialbleTimeZones){
+				for(String z : availableTimeZones){
 					if(z.equals(tZone)){
 						return true;
 					}
@@ -265,8 +265,6 @@ public class ClockCSPCharacteristic extends Characteristic{
 				// failing.
 				case 1:									
 					try {						
-						// This Calendar c exists only inside the try. The c in the catch block is
-						// the imported class.
 						Calendar c = Calendar.getInstance(); 
 						SimpleDateFormat df = new SimpleDateFormat("HH:mm:ss");
 						String formattedDate = df.format(c.getTime());
@@ -319,7 +317,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 				// EXCEPTION, and any other value returns ERROR.
 				case 3: //AUTO TIME
 					if (parmValue.equalsIgnoreCase("0") || parmValue.equalsIgnoreCase(FALSE)) {
-						if (setAutiTime(0))
+						if (setAutoTime(0))
 							returnVal = SUCCESS;
 						else{
 							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time");
@@ -327,7 +325,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 						}
 					} 
 					else if (parmValue.equalsIgnoreCase("1") || parmValue.equalsIgnoreCase(TRUE)) {
-						if (setAutiTime(1))
+						if (setAutoTime(1))
 							returnVal = SUCCESS;
 						else{
 							lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(characteristicObject, CLOCK_TLC, "exception"), CLOCK_TLC, parmType, parmValue, "Error in setting auto time");

@@ -360,7 +360,7 @@ public class ClockCharacteristic extends Characteristic {
 
 						resultCode = SUCCESS;
 
-					} catch (Exception date) {
+					} catch (Exception ex) {
 						resultCode = ERROR;
 						lastError = CspDocumentUtil.addParmError(CspDocumentUtil.createErrorDocument(packet, "CLOCK", "Cannot set clock"), "CLOCK", parmName, value, "Format Error");
 						return resultCode;

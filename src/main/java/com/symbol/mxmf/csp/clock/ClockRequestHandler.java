@@ -49,11 +49,11 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		}
 		
 		boolean isAutoTimeAvailable = false;
-		boolean isAutoTimezom = false;
+		boolean isAutoTimeZoneAvailable = false;
 		// The scan stops at AutoTimeZone, because its presence alone skips the step below.
 		for (int i = 0; i < MxCSPClockService.paramNames.length; i++) {
 			if (MxCSPClockService.paramNames[i].equalsIgnoreCase("AutoTimeZone")) {
-				isAutoTimezom = true;
+				isAutoTimeZoneAvailable = true;
 				break;
 			} else if (MxCSPClockService.paramNames[i].equalsIgnoreCase("AutoTime")) {
 				isAutoTimeAvailable = true;
@@ -61,7 +61,7 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		}
 
 		//if auto time is set and auto time zone is not in the request, enable auto time zone first.
-		if (isAutoTimeAvailable && !isAutoTimezom && CspDocumentUtil.getParmValue(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
+		if (isAutoTimeAvailable && !isAutoTimeZoneAvailable && CspDocumentUtil.getParmValue(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
 				// This runs only when AutoTime is exactly "true" after trimming; "1" does not
 				// trigger it. The result of the write is not checked.
 				if (Build.VERSION.SDK_INT >= 17) {

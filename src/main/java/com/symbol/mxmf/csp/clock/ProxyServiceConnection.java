@@ -15,7 +15,7 @@ class ProxyServiceConnection implements ServiceConnection {
         }
 
         @Override
-        public void onServiceConnected(ComponentName arg0, IBinder service) {
+        public void onServiceConnected(ComponentName className, IBinder service) {
             // The IBinder parameter shadows the field named service, so the stub wraps the binder,
             // not the owning service.
             MxCSPClockService.mSystemInformationReporting = com.symbol.osx.proxyframework.SystemInformationReportingStub
@@ -23,7 +23,7 @@ class ProxyServiceConnection implements ServiceConnection {
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName arg0) {
+        public void onServiceDisconnected(ComponentName className) {
             // Reset on disconnect, so mSystemInformationReporting is null whenever the system proxy is not
             // connected.
             MxCSPClockService.mSystemInformationReporting = null;
