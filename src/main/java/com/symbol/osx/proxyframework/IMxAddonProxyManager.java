@@ -1674,8 +1674,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInt(flag);
           mRemote.transact(Stub.TRANSACTION_addToHostsFile, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -1700,8 +1699,7 @@ public abstract interface IMxAddonProxyManager
           data.writeString(ipAddress);
           mRemote.transact(Stub.TRANSACTION_addToHostsFileWithIP, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -2620,8 +2618,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           mRemote.transact(Stub.TRANSACTION_getBackCameraStatus, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -2643,8 +2640,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           mRemote.transact(Stub.TRANSACTION_getBluetoothStatus, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -2802,8 +2798,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           mRemote.transact(Stub.TRANSACTION_getEthernetState, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -2852,8 +2847,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           mRemote.transact(Stub.TRANSACTION_getFrontCameraStatus, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -2875,8 +2869,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           mRemote.transact(Stub.TRANSACTION_getHomePage, data, reply, 0);
           reply.readException();
-          String homePage = reply.readString();
-          return homePage;
+          return reply.readString();
         }
         finally
         {
@@ -2898,8 +2891,7 @@ public abstract interface IMxAddonProxyManager
           data.writeInterfaceToken("com.symbol.osx.proxyframework.IMxAddonProxyManager");
           mRemote.transact(Stub.TRANSACTION_getImagerStatus, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {
@@ -3604,8 +3596,7 @@ public abstract interface IMxAddonProxyManager
           data.writeString(hostName);
           mRemote.transact(Stub.TRANSACTION_removeFromHostsFile, data, reply, 0);
           reply.readException();
-          int status = reply.readInt();
-          return status;
+          return reply.readInt();
         }
         finally
         {

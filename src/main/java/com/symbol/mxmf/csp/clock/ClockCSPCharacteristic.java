@@ -138,7 +138,7 @@ public class ClockCSPCharacteristic extends Characteristic{
 	 * GMT+05:30 gives +05 and 30, so 5*3600000 + 30*60000 = 19800000 ms.
 	 */
 	public String convertGMTtoOlson (String tzName){
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			String id = tzName;
 			String newId = tzName;
 			String [] availableIDs;

@@ -64,7 +64,7 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		if (isAutoTimeAvailable && !isAutoTimeZoneAvailable && CspDocumentUtil.getParmValue(cspRequestPacket, MxCSPClockService.CLOCK_TLC, "AutoTime").trim().equals("true")) {
 				// This runs only when AutoTime is exactly "true" after trimming; "1" does not
 				// trigger it. The result of the write is not checked.
-				if (Build.VERSION.SDK_INT >= 17) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 					Settings.Global.putInt(this.service.getApplicationContext().getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
 				} else {
 					Settings.System.putInt(this.service.getApplicationContext().getContentResolver(), Settings.System.AUTO_TIME_ZONE, 1);
@@ -81,7 +81,7 @@ class ClockRequestHandler extends IMxFrameworkService.Stub
 		cspResponse = service.processXMLRequest(parmType, cspRequestPacket, cspRequest);
 
 		// Process response and add version
-		cspResponse = CspDocumentUtil.addVersion(new CspDocument(cspResponse), MxCSPClockService.CLOCK_TLC, "6.0").toString();
+		cspResponse = CspDocumentUtil.addVersion(new CspDocument(cspResponse), MxCSPClockService.CLOCK_TLC, Characteristic.DSD_VERSION).toString();
 		if (MxCSPClockService.DEBUG)
 			Log.d("MxClockService", "Result from ClockCSP " + cspResponse);
 

@@ -220,7 +220,7 @@ public class MxCSPClockService extends Service {
         // Versions are compared as floats, so "6" and "6.0" are equal and "6.1" is rejected. A
         // request with no DSD version is accepted.
         Float inputDsd = Float.valueOf(dsdversion).floatValue();
-        Float supportedDsd = Float.valueOf("6.0").floatValue();
+        Float supportedDsd = Float.valueOf(Characteristic.DSD_VERSION).floatValue();
 
         if (inputDsd > supportedDsd) {
         	return false;
@@ -279,13 +279,13 @@ public class MxCSPClockService extends Service {
 	        if(autoTimeExists && !autoTimezoneExists) {
 	        	String autoTimeValue = CspDocumentUtil.getParmValue(doc,CLOCK_TLC,"AutoTime");
 	        	if(autoTimeValue.trim().equals("true")) {
-	        		if(Build.VERSION.SDK_INT >= 17) {
+	        		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 	        			Settings.Global.putInt(getApplicationContext().getContentResolver(),
-                    		"auto_time_zone", 1);
+                    		Settings.Global.AUTO_TIME_ZONE, 1);
 	        		}
 	        		else {
 	        			Settings.System.putInt(getApplicationContext().getContentResolver(),
-	                    		"auto_time_zone", 1);
+	                    		Settings.System.AUTO_TIME_ZONE, 1);
 	        		}
 	        	}
 	        }
@@ -296,7 +296,7 @@ public class MxCSPClockService extends Service {
 			inXmlRequest = processXMLRequest(rootTag[0], doc, inXmlRequest);
 			// processXMLRequest starts from the request string and returns it unchanged when
 			// nothing replaces it.
-			String cspResponse = CspDocumentUtil.addVersion(new CspDocument(inXmlRequest), CLOCK_TLC,"6.0").toString();
+			String cspResponse = CspDocumentUtil.addVersion(new CspDocument(inXmlRequest), CLOCK_TLC,Characteristic.DSD_VERSION).toString();
 			if(DEBUG) Log.d(TAG,"Result from ClockCSP "+cspResponse);
 			return cspResponse;
 		}
@@ -491,7 +491,6 @@ public class MxCSPClockService extends Service {
 
     // wait for the service connection to be established
     public boolean waitForServiceToBeReady() {
-        boolean retValue = false;
         int tryCount = 0;
         // Polls every 30 ms for at most 100 tries, about 3 s in total. An interrupted sleep is not
         // counted as a try.
@@ -503,6 +502,6 @@ public class MxCSPClockService extends Service {
             }
         }
         // True only when both proxies are connected.
-        return ((mService != null) && (mSystemInformationReporting != null)) ? true : retValue;
+        return (mService != null) && (mSystemInformationReporting != null);
     }
 }

@@ -55,9 +55,7 @@ public class NtpServerCharacteristic extends Characteristic{
      * Function to update the ntp server
      */
     private boolean setNtpServer(String ntpServer) {
-    	boolean flag = false;
-    	flag = android.provider.Settings.Secure.putString(context.getContentResolver(), "ntp_server", ntpServer);
-        return flag;
+    	return android.provider.Settings.Secure.putString(context.getContentResolver(), "ntp_server", ntpServer);
     }
     /*
      * Function to update the interval

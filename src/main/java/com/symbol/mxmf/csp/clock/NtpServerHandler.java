@@ -73,25 +73,25 @@ public class NtpServerHandler extends Characteristic {
                     }
                     ipAddress = ipAddress.trim();
                     if(ipAddress.length() < 6 || ipAddress.length() > 15){
-                        return -1;
+                        return NtpServerCharacteristic.ERROR_INVALID_LENGTH;
                     }
                     try{
                         Pattern p = Pattern.compile(regexp);
                         Matcher m = p.matcher(ipAddress);
                         if(!m.matches()) {
-                            return -2;
+                            return NtpServerCharacteristic.ERROR_INVALID_FIELD;
                         }
-                        return 1;
+                        return NtpServerCharacteristic.ERROR_SUCCESS_IPADDRESS;
                     } catch (PatternSyntaxException ex) {
                     }
                 } catch (NumberFormatException nfe) {
-                    return 2;
+                    return NtpServerCharacteristic.ERROR_SUCCESS_NAME;
                 }
                 // Reached only when the pattern fails to compile.
-                return -3;
+                return NtpServerCharacteristic.ERROR_EXCEPTION;
             }
         }
-        return 2;
+        return NtpServerCharacteristic.ERROR_SUCCESS_NAME;
     }
 
 
@@ -136,7 +136,7 @@ public class NtpServerHandler extends Characteristic {
                     Log.i(TAG,"Reslt value for NTP server check::"+response);
                     // Both a dotted IPv4 address (1) and a host name (2) are stored unchanged.
                     // Every negative code is reported as a format error.
-                    if(1 == response || 2 == response){
+                    if(NtpServerCharacteristic.ERROR_SUCCESS_IPADDRESS == response || NtpServerCharacteristic.ERROR_SUCCESS_NAME == response){
                         if(setNtpServer(paramValue)) {
                             resultCode = SUCCESS;
                         }else{
