@@ -29,8 +29,8 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Each job through the host's entry: processXML on the service's binder, called from the host's
- * package with the stand-ins bound, as RunRequest does.
+ * Each parm and query through the host's entry: processXML on the service's binder, called from
+ * the host's package with the stand-ins bound, as RunRequest does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MxCSPClockServiceTest.RecordingAlarmManager.class)
